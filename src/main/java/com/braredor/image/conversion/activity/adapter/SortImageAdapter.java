@@ -1,0 +1,57 @@
+package com.braredor.image.conversion.activity.adapter;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.braredor.common.bean.TakePictureSuccess;
+import com.braredor.image.conversion.R;
+
+import java.util.List;
+
+/**
+ * Shows the images in the sort list with their 1-based order number and a close button whose
+ * clicks go to the adapter's child-click listener.
+ */
+public class SortImageAdapter extends BaseQuickAdapter<TakePictureSuccess, BaseViewHolder> {
+
+    public SortImageAdapter(List<TakePictureSuccess> list) {
+        super(R.layout.adapter_sort_image, list);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, TakePictureSuccess item) {
+        // A null item leaves the holder untouched, so a recycled row keeps the image, number and
+        // listener it was last given.
+        if (item != null) {
+            // The load is asynchronous. The callback writes to this holder's view whenever it
+            // completes, even if the row has been rebound to another item since.
+            Glide.with(mContext).asBitmap().load(item.getFilePath()).into(new SimpleTarget<Bitmap>() {
+                @Override
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    if (resource != null) {
+                        // Prefer the already edited bitmap when it is still usable
+                        Bitmap bitmap = resource;
+                        // A recycled bitmap can't be drawn, so the edited bitmap is used only
+                        // while it is not recycled. Otherwise the file decoded from the path is
+                        // shown.
+                        if (item.getSelectImageListBean()!=null
+                                && item.getSelectImageListBean().getBitmap()!=null &&!item.getSelectImageListBean().getBitmap().isRecycled()){
+                            bitmap = item.getSelectImageListBean().getBitmap();
+                        }
+                        ((ImageView) helper.getView(R.id.iv_sort_image)).setImageBitmap(bitmap);
+                    }
+                }
+            });
+            // The number comes from the adapter position plus one, so the first row shows "1". The
+            // text is set when the row is bound, and a move that does not rebind the row leaves
+            // the old number.
+            helper.setText(R.id.tv_num, "" + (helper.getAdapterPosition() + 1));
+            helper.addOnClickListener(R.id.iv_close);
+        }
+    }
+}

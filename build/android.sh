@@ -9,12 +9,14 @@ mkdir -p "$unpacked" "$target/classes" "$gen" "$target/test-classes/com/android/
 ress=(); pkgs=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar); dir="$unpacked/$name"
-  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ] || [ "$0" -nt "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"; unzip -q -o "$aar" -d "$dir"
     # aapt v1 wants <item type="id"> where newer AARs write <id name="..."/>
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)" */>#<item type="id" name="\1"/>#g' {} + 2>/dev/null || true
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$target/classes" -x 'META-INF/*'
+      # Kotlin finds top-level functions (by viewModels(), lifecycleScope) through these
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
     done
     touch "$dir/.done"
   fi
@@ -22,7 +24,8 @@ for aar in "$aars"/*.aar; do
   pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && pkgs+=("$pkg")
 done
-own=(com.braredor.common com.braredor.scan.common com.jk.fufeicommon)
+own=(com.braredor.common com.braredor.scan.common com.jk.fufeicommon
+  com.lxj.xpopup com.lihang com.kproduce.roundcorners me.pqpo.smartcropperlib)  # the last four: stubs/res
 extra=$(printf '%s\n' "${own[@]}" "${pkgs[@]}" | sort -u | paste -sd: -)
 appres=(-S "$base/src/main/res")
 [ -d "$base/stubs/res" ] && appres+=(-S "$base/stubs/res")

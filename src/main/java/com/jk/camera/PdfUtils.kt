@@ -24,7 +24,7 @@ import com.itextpdf.text.pdf.PdfSmartCopy
 import com.itextpdf.text.pdf.PdfStamper
 import com.itextpdf.text.pdf.PdfWriter
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
-import com.jk.camera.pdf.PdfSignBean
+import com.jk.camera.PdfSignBean
 import com.shockwave.pdfium.PdfiumCore
 
 import java.io.BufferedOutputStream
@@ -248,7 +248,7 @@ object PdfUtils {
             val rectWidth = rect.width()
             val gs = PdfGState()
             //透明度
-            gs.fillOpacity = opacity
+            gs.setFillOpacity(opacity)
             val r = Color.red(intColor)
             val g = Color.green(intColor)
             val b = Color.blue(intColor)
@@ -631,7 +631,7 @@ object PdfUtils {
         val maxNum = readerFore.numberOfPages
         val gs = PdfGState()
         //透明度
-        gs.fillOpacity = 1f
+        gs.setFillOpacity(1f)
         for (i in 1..maxNum) {
             // Map keys are 1-based page numbers; pages without an entry are left unchanged.
             val beans = map[i] ?: continue

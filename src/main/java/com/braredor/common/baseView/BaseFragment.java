@@ -24,8 +24,8 @@ import com.braredor.common.http.OkHttpService;
 import com.braredor.common.utils.DateUtils;
 import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.StatisticsUtils;
-import com.braredor.common.utils.event.EvenBusUtil;
-import com.braredor.common.utils.event.EventMessage;
+import com.braredor.common.event.EvenBusUtil;
+import com.braredor.common.event.EventMessage;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

@@ -1,5 +1,8 @@
 package com.braredor.common.bean;
 
+import com.braredor.common.http.bean.ReadReportBean;
+import com.braredor.common.weight.model.FileItemTableModel;
+
 import java.util.List;
 
 /**
@@ -10,6 +13,15 @@ public class CameraTranslateBean {
 
     private String filePath;
     private List<ReadReportBean.WordsResultDTO> linesDTOS;
+    private List<FileItemTableModel> fileItemTableModels;
+
+    public List<FileItemTableModel> getFileItemTableModels() {
+        return fileItemTableModels;
+    }
+
+    public void setFileItemTableModels(List<FileItemTableModel> fileItemTableModels) {
+        this.fileItemTableModels = fileItemTableModels;
+    }
 
     public String getFilePath() {
         return filePath;

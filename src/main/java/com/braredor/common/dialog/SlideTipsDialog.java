@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.braredor.common.R;
 import com.braredor.common.utils.UIUtils;
+import com.braredor.common.view.dialog.BaseDialogFragment;
 
 /**
  * Full-screen tip overlay that closes only when its root layout is tapped.

@@ -106,6 +106,7 @@ object VipManager {
                 callBack?.onVip()
                 EventBusUtils.unregister(this)
             }
+            else -> {}
         }
     }
 

@@ -35,7 +35,7 @@ public class PDFChooseImageActivity_ViewBinding implements Unbinder {
     target.llFileExport = Utils.findRequiredViewAsType(source, R.id.ll_file_export, "field 'llFileExport'", LinearLayout.class);
     target.tvFileSize = Utils.findRequiredViewAsType(source, R.id.tv_file_size, "field 'tvFileSize'", AppCompatTextView.class);
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", ClearEditText.class);
-    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.confirm_button, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
     target.switchLayout = Utils.findRequiredViewAsType(source, R.id.switch_layout, "field 'switchLayout'", SwitchContentLayout.class);
     target.refresh = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'refresh'", SmartRefreshLayout.class);
     target.tvExport = Utils.findRequiredViewAsType(source, R.id.tv_export, "field 'tvExport'", CustomTextView.class);

@@ -286,7 +286,7 @@ public class DiscountsDialog extends BaseDialogFragment {
 
     private void postTime() {
         long start = 0;
-        int timeOut = 0;
+        long timeOut = 0;
         if(type==0){
             start = FufeiCommonDataUtil.INSTANCE.getTimeLimitStartTime(BaseApplication.getInstance());
             timeOut = FufeiCommonDataUtil.INSTANCE.getIndexPayTimeLimitDuration(BaseApplication.getInstance());

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.http.Cb_NetApi;
 import com.braredor.common.http.bean.BaseBean;
-import com.braredor.common.http.utils.NetWorkListener;
+import com.braredor.common.http.util.NetWorkListener;
 import com.braredor.common.utils.AppKit;
 import com.braredor.common.utils.DeviceUtils;
 import com.braredor.common.utils.LoadingDialogUtil;

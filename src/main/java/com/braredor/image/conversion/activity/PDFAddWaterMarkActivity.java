@@ -20,7 +20,7 @@ import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.bean.FileListBean;
 import com.braredor.common.utils.FileManager;
 import com.braredor.common.utils.StartActivityUtil;
-import com.braredor.common.utils.glide.ImageLoaderUtils;
+import com.braredor.common.glide.ImageLoaderUtils;
 import com.braredor.common.view.MyToolbar;
 import com.braredor.common.view.SwitchContentLayout;
 import com.braredor.common.view.dialog.CommomDialog;

@@ -34,7 +34,7 @@ import com.braredor.common.utils.EncodingUtils;
 import com.braredor.common.utils.FileUtilJk;
 import com.braredor.common.utils.Rxjava.RxSchedulers;
 import com.braredor.common.utils.ToastUtil;
-import com.braredor.common.utils.event.EventMessage;
+import com.braredor.common.event.EventMessage;
 import com.braredor.common.view.CustomTextView;
 import com.braredor.common.view.MyToolbar;
 import com.braredor.common.view.WaterMarkManager;

@@ -25,7 +25,7 @@ import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.bean.FileListBean;
 import com.braredor.common.utils.FileManager;
 import com.braredor.common.utils.ToastUtil;
-import com.braredor.common.utils.event.EvenBusUtil;
+import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.view.MyToolbar;
 import com.braredor.common.view.dialog.CommomDialog;
 import com.braredor.common.weight.manager.FileGroupManager;

@@ -35,8 +35,8 @@ import com.braredor.common.BaseApplication;
 import com.braredor.common.adapter.CommonBaseRVAdapter;
 import com.braredor.common.utils.DateUtils;
 import com.braredor.common.utils.UIUtils;
-import com.braredor.common.view.ItemDecoration;
-import com.braredor.common.view.imageloader.ILFactory;
+import com.braredor.common.selectpicture.view.ItemDecoration;
+import com.braredor.common.imageloader.ILFactory;
 import com.braredor.image.conversion.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;

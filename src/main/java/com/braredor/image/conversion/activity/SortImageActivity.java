@@ -22,11 +22,11 @@ import com.braredor.common.AppHelper;
 import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.bean.TakePictureSuccess;
 import com.braredor.common.utils.StatisticsUtils;
-import com.braredor.common.utils.event.EvenBusUtil;
-import com.braredor.common.utils.event.EventMessage;
+import com.braredor.common.event.EvenBusUtil;
+import com.braredor.common.event.EventMessage;
 import com.braredor.common.view.MyToolbar;
 import com.braredor.common.view.dialog.DeleteDialog;
-import com.braredor.common.view.dragRecyclerview.OnRecyclerItemClickListener;
+import com.braredor.common.view.OnRecyclerItemClickListener;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.adapter.SortImageAdapter;
 

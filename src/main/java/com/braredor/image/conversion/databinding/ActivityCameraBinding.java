@@ -21,7 +21,7 @@ import com.braredor.common.view.CertificatesTypeFrameView;
 import com.braredor.common.view.CustomCameraPermissionView;
 import com.braredor.common.view.CustomTextView;
 import com.braredor.image.conversion.R;
-import com.braredor.scan.common.view.CameraGuideView;
+import com.braredor.common.view.CameraGuideView;
 
 /**
  * Holds direct references to every id-bearing view in the camera layout so callers avoid repeated

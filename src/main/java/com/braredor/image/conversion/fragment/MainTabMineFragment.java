@@ -24,7 +24,7 @@ import com.braredor.common.utils.AppKit;
 import com.braredor.common.utils.DateUtils;
 import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.StatisticsUtils;
-import com.braredor.common.view.imageloader.ILFactory;
+import com.braredor.common.imageloader.ILFactory;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.RecoveryActivity;

@@ -28,7 +28,7 @@ import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.StatisticsUtils;
 import com.braredor.common.utils.ToastUtil;
 import com.braredor.common.utils.UIUtils;
-import com.braredor.common.view.ItemDecoration;
+import com.braredor.common.selectpicture.view.ItemDecoration;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.CameraActivity;
 import com.braredor.image.conversion.activity.PDFAddWaterMarkActivity;

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import com.braredor.common.adapter.XFragmentAdapter;
+import com.braredor.scan.common.view.XFragmentAdapter;
 import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.utils.SpUtil;
 import com.braredor.common.utils.StartActivityUtil;

@@ -219,7 +219,7 @@ class MemberActivity : VipBaseActivity() {
         when (code.code) {
             FufeiCommonEventbusCode.LOGIN_SUCCESS -> {
                 // A login that already grants VIP needs no payment, so the page just closes.
-                if (VipManager.isVip) {
+                if (VipManager.isVip()) {
                     finish()
                 } else {
                     if (type == 0) {
@@ -248,6 +248,7 @@ class MemberActivity : VipBaseActivity() {
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -263,7 +264,7 @@ class MemberActivity : VipBaseActivity() {
     override fun finish() {
         // The "back_word_page" event is posted only when the caller passed is_save in the bundle.
         if (isSave) {
-            EvenBusUtil.instance().postEventMesage(EventMessage("back_word_page"))
+            EvenBusUtil.instance().postEventMesage(EventMessage<Any>("back_word_page"))
         }
         // Type 1 comes from the guide flow, where nothing sits underneath in the back stack, so
         // MainActivity is started before closing instead of leaving the user with no screen.

@@ -11,6 +11,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil
 import com.jk.fufeicommon.utils.FufeiCommonUtil
 import com.braredor.scan.common.R
 import com.braredor.scan.common.databinding.DialogRetentionBoxBinding
+import com.braredor.common.view.dialog.DiscountsDialog
 import com.lxj.xpopup.core.BottomPopupView
 
 /**

@@ -30,7 +30,7 @@ import com.braredor.common.utils.TimeUtil;
 import com.braredor.common.utils.ToastUtil;
 import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.scan.common.R;
-import com.braredor.scan.common.bean.CameraTranslateBean;
+import com.braredor.common.bean.CameraTranslateBean;
 
 import java.io.File;
 import java.io.IOException;

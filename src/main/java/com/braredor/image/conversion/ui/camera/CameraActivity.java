@@ -33,7 +33,7 @@ import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.jk.fufeicommon.utils.FufeiCommonLogUtil;
 import com.jk.imageSlected.SelectedPictureActivity;
 import com.braredor.common.bean.BaseConstant;
-import com.braredor.common.dialog.CameraBackDialog;
+import com.braredor.common.view.dialog.CameraBackDialog;
 import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.http.Cb_NetApi;
@@ -60,7 +60,7 @@ import com.braredor.image.conversion.ui.details.CountCropActivity;
 import com.braredor.scan.common.base.BaseActivity;
 import com.braredor.scan.common.utils.FileManager;
 import com.braredor.scan.common.utils.UIUtils;
-import com.braredor.scan.common.view.CameraGuideView;
+import com.braredor.common.view.CameraGuideView;
 
 import java.io.File;
 import java.util.ArrayList;

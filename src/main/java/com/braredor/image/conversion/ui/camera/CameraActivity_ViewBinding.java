@@ -14,7 +14,7 @@ import com.braredor.common.view.CertificatesTypeFrameView;
 import com.braredor.common.view.CustomCameraPermissionView;
 import com.braredor.common.view.CustomTextView;
 import com.braredor.image.conversion.R;
-import com.braredor.scan.common.view.CameraGuideView;
+import com.braredor.common.view.CameraGuideView;
 import com.jk.camera.CameraView;
 
 public class CameraActivity_ViewBinding implements Unbinder {

@@ -24,7 +24,7 @@ import com.alibaba.fastjson.JSON;
 import com.jk.fufeicommon.dialog.FufeiCommonFeedbackDialog;
 import com.braredor.common.dialog.CommonDialog;
 import com.braredor.common.dialog.LanguageSelectorPopup;
-import com.braredor.common.dialog.LoadGifNewDialog;
+import com.braredor.common.view.dialog.LoadGifNewDialog;
 import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.event.EventMessage;
 import com.braredor.common.file.FileCommonUtils;

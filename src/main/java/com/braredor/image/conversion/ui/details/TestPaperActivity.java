@@ -52,7 +52,7 @@ import com.braredor.image.conversion.ui.details.fragment.TestPaperFragment;
 import com.braredor.scan.common.base.BaseActivity;
 import com.braredor.scan.common.interfaces.OnSaveFileResultListener;
 import com.braredor.scan.common.utils.SaveFileUtils;
-import com.braredor.scan.common.view.CommonTabViewPagerAdapter;
+import com.braredor.image.conversion.fragment.adapter.CommonTabViewPagerAdapter;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.impl.BottomListPopupView;
 import com.lxj.xpopup.interfaces.OnSelectListener;

@@ -37,7 +37,7 @@ import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.ui.adapter.MainTabHomeAdapter;
-import com.braredor.image.conversion.ui.adapter.MainTabHomeTopAdapter;
+import com.braredor.image.conversion.fragment.adapter.MainTabHomeTopAdapter;
 import com.braredor.image.conversion.ui.camera.CameraActivity;
 import com.braredor.image.conversion.ui.camera.CropActivity;
 import com.braredor.scan.common.base.BaseFragment;

@@ -1,0 +1,57 @@
+package com.braredor;
+
+import android.graphics.Bitmap;
+
+import com.braredor.common.BaseApplication;
+import com.braredor.image.conversion.OpencvUtil;
+
+import org.opencv.android.Utils;
+import org.opencv.core.Mat;
+
+/**
+ * Application base of the current screens: the app's Context for code outside an activity, and
+ * the page-corner predictor that PDFCropActivity's auto-crop reads.
+ */
+public class BaseCommonApplication extends BaseApplication {
+    private static BaseCommonApplication instance;
+    public static final Predictor predictor = new Predictor();
+
+    public static BaseCommonApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        instance = this;
+        super.onCreate();
+    }
+
+    /** Finds the four corners of the page in a bitmap, as x,y pairs from the top left clockwise. */
+    public static class Predictor {
+        private Bitmap input;
+
+        public boolean isLoaded() {
+            return true;
+        }
+
+        public void setInputImage(Bitmap bitmap) {
+            input = bitmap;
+        }
+
+        public long[] process() {
+            Mat mat = new Mat();
+            Utils.bitmapToMat(input, mat);
+            String[] corners = OpencvUtil.PageCanny(mat.getNativeObjAddr()).split("-");
+            mat.release();
+            long[] points = new long[corners.length];
+            for (int i = 0; i < corners.length; i++) {
+                points[i] = Math.round(Double.parseDouble(corners[i]));
+            }
+            return points;
+        }
+
+        public void release() {
+            input = null;
+        }
+    }
+}

@@ -27,7 +27,7 @@ public class Scratch2Test {
         for (Bitmap.Config cfg : new Bitmap.Config[]{Bitmap.Config.RGB_565, Bitmap.Config.ARGB_8888}) {
             PdfiumCore core = new PdfiumCore(null);
             ParcelFileDescriptor fd = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY);
-            PdfDocument d = core.newDocument(fd);
+            com.shockwave.pdfium.PdfDocument d = core.newDocument(fd);
             Bitmap bmp = Bitmap.createBitmap(200, 283, cfg);
             core.renderPageBitmap(d, bmp, 0, 0, 0, 200, 283, true);
             StringBuilder sb = new StringBuilder();

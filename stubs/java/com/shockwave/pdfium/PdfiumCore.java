@@ -56,8 +56,7 @@ public class PdfiumCore {
         float[] size = size(doc.document.getPage(pageIndex));
         BufferedImage image = new BufferedImage(drawSizeX, drawSizeY, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, drawSizeX, drawSizeY);
+        g.setBackground(Color.WHITE); // PDFBox clears the page with the background colour before drawing
         doc.renderer.setAnnotationsFilter(annotation -> renderAnnot);
         try {
             doc.renderer.renderPageToGraphics(pageIndex, g, drawSizeX / size[0], drawSizeY / size[1]);

@@ -20,6 +20,12 @@ import com.ixneren.imageSlected.eventbus.EventBusCode
 import com.ixneren.imageSlected.eventbus.EventBusUtils
 import com.ixneren.imageSlected.eventbus.EventMessage
 import com.ixneren.imageSlected.utils.HiddenAnimUtil
+import com.braredor.common.bean.ImagineBean
+import com.braredor.common.bean.TopTitleBean
+import com.braredor.common.utils.ThreadManager
+import com.braredor.common.view.ImportBottomView
+import com.braredor.common.view.ImportImageRycView
+import com.braredor.common.view.TopTileRycView
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import java.io.File
@@ -126,20 +132,20 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
 
 
     fun findView() {
-        importImageRycView = findViewById(R.id.iirv_list)
-        bottomView = findViewById(R.id.bottom_view)
-        title=findViewById(R.id.title)
-        mBackImg = findViewById(R.id.back_btn)
-        titleIv=findViewById(R.id.titleIv)
-        smart = findViewById(R.id.swipeLayout)
-        topTitleRecView = findViewById(R.id.top_title_recView)
+        importImageRycView = findViewById(R.id.iirv_list)!!
+        bottomView = findViewById(R.id.bottom_view)!!
+        title=findViewById(R.id.title)!!
+        mBackImg = findViewById(R.id.back_btn)!!
+        titleIv=findViewById(R.id.titleIv)!!
+        smart = findViewById(R.id.swipeLayout)!!
+        topTitleRecView = findViewById(R.id.top_title_recView)!!
         // The layout is drawn under the transparent status bar, so the root is pushed down by the
         // status bar height.
-        findViewById<RelativeLayout>(R.id.rl_rootview).setPadding(0, getStatusBarHeight(), 0, 0);
+        findViewById<RelativeLayout>(R.id.rl_rootview)!!.setPadding(0, getStatusBarHeight(), 0, 0);
 
         // The defaults are single selection and closing after selection when the extras are
         // missing.
-        MaxSlectedNum = intent.getIntExtra("MaxSlectedNum", 1)
+        MaxSlectedNum = intent.getIntExtra("maxSelectedCount", 1)
         NeedClosedThis = intent.getBooleanExtra("NeedClosedThis", true)
         bottomView.setMaxSelectedNum(MaxSlectedNum)
         importImageRycView.getAdapter()!!.setMaxSelectedNum(MaxSlectedNum)
@@ -294,8 +300,8 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
      *
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onReceiveEvent(event: EventMessage<*>) {
-        when(event.code){
+    fun onReceiveEvent(event: com.braredor.common.event.EventMessage<*>) {
+        when(event.action){
             EventBusCode.SCANIMAGE_ONCLICK ->{
                 // In single-select mode, a tap finishes the selection at once. Otherwise it only
                 // refreshes the checks and the bottom bar.
@@ -303,7 +309,7 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
                     setResultAvtivity()
                 }else{
                     importImageRycView.notifyDataSetEdit()
-                    bottomView.initView(importImageRycView.adapter.haveSelectedBean)
+                    bottomView.initView(importImageRycView.adapter!!.haveSelectedBean)
                 }
             }
 
@@ -330,7 +336,7 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
        // activity stays open.
        if (NeedClosedThis){
            val intent = Intent()
-           intent.putParcelableArrayListExtra("resultList", importImageRycView.getAdapter()!!.haveSelectedBean)
+           intent.putStringArrayListExtra("resultList", ArrayList(importImageRycView.getAdapter()!!.haveSelectedBean.map { it.filePath }))
            setResult(RESULT_OK, intent)
            finish()
        }else{
@@ -376,7 +382,7 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
             // Only mediaType 2 (images) is listed. Videos (1) and date headers (3) are skipped,
             // and already selected beans keep their checked state across album switches.
             if (item.mediaType == 2){
-                if( importImageRycView.adapter.haveSelectedBean.contains(item)){
+                if( importImageRycView.adapter!!.haveSelectedBean.contains(item)){
                     item.isSelect = true
                 }
                 listSource.add(item)

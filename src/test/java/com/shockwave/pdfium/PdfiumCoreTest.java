@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.ParcelFileDescriptor;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.itextpdf.text.Document;
 import com.itextpdf.text.PageSize;
@@ -19,6 +18,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -1,7 +1,6 @@
 package top.zibin.luban;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,11 +8,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -36,9 +35,8 @@ public class LubanTest {
         assertTrue(result.length() + " vs " + big.length(), result.length() < big.length());
         Bitmap decoded = BitmapFactory.decodeFile(result.getPath());
         assertNotNull(decoded);
-        assertEquals(1, decoded.getWidth() / decoded.getHeight());
+        assertEquals(1000, decoded.getWidth());
         assertEquals(small, Luban.with(ctx).load(small).ignoreBy(300).setTargetDir(dir.getPath()).get().get(0));
-        assertNotEquals(big, result);
     }
 
     private static File png(Context ctx, String name, int size) throws Exception {

@@ -11,6 +11,7 @@ public class ImagineBean implements Serializable {
     public String filePath;
     public String name;
     public long size;
+    public long playtime;
     public long time;
     public String rootName;
     public boolean isSelect;

@@ -88,7 +88,12 @@ public class CreatePDFUtils {
     }
 
     private static File newFile() {
-        return new File(FileUtilJk.getCacheFilePath() + FileUtilJk.getFileName() + ".pdf");
+        String base = FileUtilJk.getCacheFilePath() + FileUtilJk.getFileName();
+        File file = new File(base + ".pdf");
+        for (int i = 1; file.exists(); i++) {
+            file = new File(base + "_" + i + ".pdf");
+        }
+        return file;
     }
 
     private static Document open(File file) throws IOException, DocumentException {

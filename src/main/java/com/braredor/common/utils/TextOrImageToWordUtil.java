@@ -52,7 +52,12 @@ public class TextOrImageToWordUtil {
     }
 
     private static File newFile() {
-        return new File(FileUtilJk.getCacheFilePath() + FileUtilJk.getFileName() + ".docx");
+        String base = FileUtilJk.getCacheFilePath() + FileUtilJk.getFileName();
+        File file = new File(base + ".docx");
+        for (int i = 1; file.exists(); i++) {
+            file = new File(base + "_" + i + ".docx");
+        }
+        return file;
     }
 
     static String write(File file, List<String> images, List<String> texts) {

@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.braredor.common.R;
 import com.braredor.common.adapter.CommonBaseRVAdapter;
+import com.braredor.common.bean.CertificateBean;
 import com.braredor.common.selectpicture.view.ItemDecoration;
 
 import java.util.ArrayList;

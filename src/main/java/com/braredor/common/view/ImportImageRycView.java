@@ -36,7 +36,15 @@ public class ImportImageRycView extends RecyclerView {
 
     public ImportImageRycView(@NonNull Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new GridLayoutManager(context, 4));
+        GridLayoutManager manager = new GridLayoutManager(context, 4);
+        // Date rows (mediaType 3, no file) take the whole row.
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return adapter.getItemViewType(position) == 3 ? 4 : 1;
+            }
+        });
+        setLayoutManager(manager);
         setAdapter(adapter);
     }
 
@@ -69,9 +77,21 @@ public class ImportImageRycView extends RecyclerView {
             return haveSelectedBean;
         }
 
+        @Override
+        public int getItemViewType(int position) {
+            return list.get(position).getMediaType() == 3 ? 3 : 0;
+        }
+
         @NonNull
         @Override
         public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            if (viewType == 3) {
+                TextView date = new TextView(parent.getContext());
+                date.setPadding(24, 16, 24, 8);
+                date.setTextColor(Color.parseColor("#333333"));
+                return new ViewHolder(date) {
+                };
+            }
             int size = parent.getWidth() > 0 ? parent.getWidth() / 4 : parent.getResources().getDisplayMetrics().widthPixels / 4;
             FrameLayout cell = new FrameLayout(parent.getContext());
             cell.setLayoutParams(new LayoutParams(size, size));
@@ -91,6 +111,10 @@ public class ImportImageRycView extends RecyclerView {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             ImagineBean bean = list.get(position);
+            if (bean.getMediaType() == 3) {
+                ((TextView) holder.itemView).setText(new java.text.SimpleDateFormat("yyyy.MM.dd").format(new java.util.Date(bean.getTime())));
+                return;
+            }
             FrameLayout cell = (FrameLayout) holder.itemView;
             ImageView image = (ImageView) cell.getChildAt(0);
             TextView mark = (TextView) cell.getChildAt(1);

@@ -74,6 +74,11 @@ public class SignatureView extends View {
                     strokes.get(strokes.size() - 1).path.quadTo(lastX, lastY, (x + lastX) / 2, (y + lastY) / 2);
                 }
                 break;
+            case MotionEvent.ACTION_UP:
+                if (!strokes.isEmpty()) {
+                    strokes.get(strokes.size() - 1).path.lineTo(x, y);
+                }
+                break;
             default:
                 break;
         }

@@ -1,5 +1,6 @@
 package com.braredor.image.conversion;
 
+import org.opencv.android.OpenCVLoader;
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
@@ -14,18 +15,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Page detection and perspective crop on OpenCV mats (desktop OpenCV from org.openpnp; its
- * natives are loaded once through nu.pattern.OpenCV).
+ * Page detection and perspective crop on OpenCV mats.
  */
 public class OpencvUtil {
 
-    private static boolean loaded;
-
-    /** Loads the OpenCV natives once. */
-    public static synchronized void init() {
-        if (!loaded) {
-            nu.pattern.OpenCV.loadLocally();
-            loaded = true;
+    /** Loads the OpenCV natives (once, through OpenCVLoader). */
+    public static void init() {
+        if (!OpenCVLoader.initDebug()) {
+            throw new IllegalStateException("OpenCV natives are not available");
         }
     }
 

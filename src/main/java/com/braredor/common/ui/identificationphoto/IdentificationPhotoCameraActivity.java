@@ -18,7 +18,7 @@ import com.jk.camera.BitmapUtils;
 import com.jk.camera.CameraView;
 import com.jk.camera.MyExecutor;
 import com.jk.camera.Utils;
-import com.jk.imageSlected.SelectedPictureActivity;
+import com.ixneren.imageSlected.SelectedPictureActivity;
 import com.braredor.common.R;
 import com.braredor.common.R2;
 import com.braredor.common.base.BaseCommonActivity;

@@ -178,9 +178,14 @@ public class PDFAddWaterMarkActivity extends BaseCommonActivity implements PDFAd
                                         // The render runs in the background, so the rename below
                                         // can reach outputFilePath before the new render has been
                                         // written.
-                                        getInitAddWaterMarkPDF(filePath, outputFilePath, waterText, waterTextColor, waterTextAlpha, waterTextSize, true);
                                         String pathName = FileCommonUtils.getRootImagePath(true) + newFileName + ".pdf";
-                                        FileCommonUtils.changeFileName(new File(outputFilePath), new File(pathName));
+                                        // 预览文件只有第一页：分享前把全部页面加上水印直接写到新名字下
+                                        try {
+                                            PDFAnalysisUtils.getInstance().getPdfAddWaterMark(filePath, pathName, waterText, waterTextColor, waterTextAlpha, waterTextSize, false);
+                                        } catch (Exception e) {
+                                            ToastUtil.toast(getString(R.string.str_pdf_file_fail));
+                                            return;
+                                        }
                                         fufeiCommonShareDialog.setFilePath(pathName);
                                     } else {
                                         // Without a watermark the source file itself is renamed in

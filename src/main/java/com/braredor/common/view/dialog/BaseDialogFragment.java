@@ -11,6 +11,7 @@ import android.view.Window;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * 弹框基类：子类给出布局、样式、能否取消与窗口属性；
@@ -58,6 +59,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 setWindowAttributes(dialog.getWindow());
             }
         }
+    }
+
+    /**
+     * 与 show 相同，但在页面已保存状态后也能提交，不会抛出异常
+     */
+    public void showAllowingStateLoss(FragmentManager manager, String tag) {
+        manager.beginTransaction().add(this, tag).commitAllowingStateLoss();
     }
 
     @SuppressWarnings("unchecked")

@@ -94,9 +94,9 @@ public class ClearHandwritingActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         isCanScreenRecording=false;
-        // The caller passes the file path and size in a nested bundle under "bundle_key"; without
+        // The caller passes the file path and size in a nested bundle under "bundle"; without
         // it path stays null and no image is loaded.
-        Bundle bundle = getIntent().getBundleExtra("bundle_key");
+        Bundle bundle = getIntent().getBundleExtra("bundle");
         if (bundle!=null){
             path = bundle.getString("filePath_key");
             width = bundle.getInt("width");

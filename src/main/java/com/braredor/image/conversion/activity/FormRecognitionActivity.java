@@ -21,8 +21,13 @@ import butterknife.BindView;
 
 import com.jk.fufeicommon.dialog.FufeiCommonFeedbackDialog;
 import com.braredor.common.baseView.BaseActivity;
+import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.http.bean.FileOCRExcelResultBean;
+import com.braredor.common.interfaces.OnResultListener;
+import com.braredor.common.utils.LoadingDialogUtil;
 import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.StatisticsUtils;
+import com.braredor.common.utils.TimeUtil;
 import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.event.EventMessage;
 import com.braredor.common.view.CustomTextView;
@@ -30,8 +35,13 @@ import com.braredor.common.view.MyToolbar;
 import com.braredor.common.view.SwitchContentLayout;
 import com.braredor.common.view.dialog.CommomDialog;
 import com.braredor.common.view.dialog.ShareBottomPopup;
+import com.braredor.common.weight.FileTypeManager;
+import com.braredor.common.weight.model.FileItemTableModel;
+import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
+import com.braredor.scan.common.utils.GetOcrResultUtils;
+import com.braredor.scan.common.utils.SaveFileUtils;
 import com.lxj.xpopup.XPopup;
 
 /**
@@ -69,6 +79,8 @@ public class FormRecognitionActivity extends BaseActivity {
 
     private String identifyPath;
     private String filePath;
+    /** A document of the current model: its first page keeps the table's HTML (originalStr) and .xls (targetStr). */
+    private GeneralTableModel model;
 
     FufeiCommonFeedbackDialog fufeiCommonFeedbackDialog;
 
@@ -85,6 +97,11 @@ public class FormRecognitionActivity extends BaseActivity {
         if (bundle == null) return;
         identifyPath = bundle.getString("identify_path_key");
         filePath = bundle.getString("filePath_key");
+        model = (GeneralTableModel) bundle.getSerializable("data");
+        if (model != null) {
+            identifyPath = model.getFileItemTableModelList().get(0).getExtensionFieldBean().getOriginalStr();
+            filePath = model.getFileItemTableModelList().get(0).getExtensionFieldBean().getTargetStr();
+        }
     }
 
     @Override
@@ -93,8 +110,50 @@ public class FormRecognitionActivity extends BaseActivity {
         if (!TextUtils.isEmpty(identifyPath)) {
             initWebView();
             webView.loadUrl("file://" + identifyPath);
+        } else if (model != null) {
+            recognise();
         }
 
+    }
+
+    /** A new table: the backend turns page 1 into HTML and .xls, then the document is saved. */
+    private void recognise() {
+        LoadingDialogUtil.showLoadingDialog(this, "");
+        FileItemTableModel page = model.getFileItemTableModelList().get(0);
+        new GetOcrResultUtils(this, okHttpApi, new OnResultListener() {
+            @Override
+            public void onProgress(int index) {
+            }
+
+            @Override
+            public void onSuccess(Object result) {
+                FileOCRExcelResultBean bean = (FileOCRExcelResultBean) result;
+                runOnUiThread(() -> {
+                    LoadingDialogUtil.closeLoadingDialog();
+                    identifyPath = bean.getHtml();
+                    filePath = bean.getFilepath();
+                    page.getExtensionFieldBean().setOriginalStr(identifyPath);
+                    page.getExtensionFieldBean().setTargetStr(filePath);
+                    if (TextUtils.isEmpty(model.getFileName())) {
+                        model.setFileName(FileTypeManager.getFileNameType(model.getFileType()) + " " + TimeUtil.getStringDateFileTime());
+                    }
+                    new SaveFileUtils(mContext, model, m -> {
+                    });
+                    initWebView();
+                    webView.loadUrl("file://" + identifyPath);
+                });
+            }
+
+            @Override
+            public void onFail() {
+                runOnUiThread(LoadingDialogUtil::closeLoadingDialog);
+            }
+
+            @Override
+            public void onException() {
+                runOnUiThread(LoadingDialogUtil::closeLoadingDialog);
+            }
+        }).imageToExcel(FileCommonUtils.getAbsolutePath(page) + FileCommonUtils.getFileName(0));
     }
 
 

@@ -99,7 +99,7 @@ public class HandwrittenNotationActivity extends BaseActivity {
         isCanScreenRecording = false;
         // If the bundle is missing, path stays null and width and height stay 0. initData then
         // skips loading the image.
-        Bundle bundle = getIntent().getBundleExtra("bundle_key");
+        Bundle bundle = getIntent().getBundleExtra("bundle");
         if (null != bundle) {
             path = bundle.getString("filePath_key");
             width = bundle.getInt("width");

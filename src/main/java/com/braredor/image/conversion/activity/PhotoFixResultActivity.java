@@ -14,8 +14,15 @@ import com.braredor.common.AppHelper;
 import com.braredor.common.BaseApplication;
 import com.braredor.common.baseView.BaseActivity;
 import com.braredor.common.bean.TakePictureSuccess;
+import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.http.Cb_NetApi;
+import com.braredor.common.http.bean.BaseBean;
+import com.braredor.common.http.util.NetWorkListener;
+import com.braredor.common.utils.AppKitUtil;
+import com.braredor.common.utils.DownloadUtil;
 import com.braredor.common.utils.FileManager;
 import com.braredor.common.utils.LoadingDialogUtil;
+import com.braredor.common.utils.MD5ToolsUtil;
 import com.braredor.common.utils.Rxjava.RxSchedulers;
 import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.StatisticsUtils;
@@ -29,15 +36,21 @@ import com.braredor.common.view.dialog.CommomDialog;
 import com.braredor.common.view.dialog.ShareBottomPopup;
 import com.braredor.common.weight.manager.FileGroupManager;
 import com.braredor.common.weight.manager.FileModelManager;
+import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.FileGroupDb;
 import com.braredor.common.weight.model.FileModelDb;
+import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
 import com.lxj.xpopup.XPopup;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import me.panpf.sketch.SketchImageView;
 
@@ -85,6 +98,9 @@ public class PhotoFixResultActivity extends BaseActivity {
      */
     private int fromActivity = 0 ;
     private String folderName;
+    /** A document of the current model: its page's file 0 is the photo, file 2 the repaired one. */
+    private GeneralTableModel model;
+    private boolean isRepaired = false;
 
     @Override
     public int getLayoutId() {
@@ -116,6 +132,17 @@ public class PhotoFixResultActivity extends BaseActivity {
         AppHelper.setFileName(folderName);
 
         takePictureSuccess = (TakePictureSuccess) bundle.getSerializable("file_pictrueList");
+        model = (GeneralTableModel) bundle.getSerializable("data");
+        if (model != null) {
+            String dir = FileCommonUtils.getAbsolutePath(model.getFileItemTableModelList().get(0));
+            takePictureSuccess = new TakePictureSuccess();
+            takePictureSuccess.setOriginalPictureFilePath(dir + FileCommonUtils.getFileName(0));
+            takePictureSuccess.setFilePath(dir + FileCommonUtils.getFileName(2));
+            // A saved photo reopened from the documents tab has nothing to lose on leaving.
+            if (model.getGId() != null) {
+                fromActivity = 1;
+            }
+        }
         // initData and every listener read takePictureSuccess without a null check, so the screen
         // must close here when it is absent.
         if(takePictureSuccess==null){
@@ -128,6 +155,10 @@ public class PhotoFixResultActivity extends BaseActivity {
 
     @Override
     public void initData() {
+        if (model != null && model.getGId() == null && !isRepaired) {
+            repair();
+            return;
+        }
         Glide.with(BaseApplication.getInstance()).load(takePictureSuccess.getOriginalPictureFilePath()).into(ivOriginalImage) ;
         Glide.with(BaseApplication.getInstance()).load(takePictureSuccess.getFilePath()).into(ivDealImage) ;
         // The preview starts on the repaired image, which matches isOriginal starting as false.
@@ -199,6 +230,23 @@ public class PhotoFixResultActivity extends BaseActivity {
      * thread.
      */
     private void saveFileFolderDBList() {
+        if (model != null) {
+            if (TextUtils.isEmpty(model.getFileName())) {
+                model.setFileName(folderName);
+            }
+            model.setCoverPic(takePictureSuccess.getFilePath());
+            model.setFilePage(1);
+            if (model.getGId() == null) {
+                FileOperationController.getInstance().insertGeneralTable(model);
+            } else {
+                FileOperationController.getInstance().updateGeneralTable(model);
+            }
+            isBack = true;
+            EvenBusUtil.instance().postEventMesage(new EventMessage("back_word_page"));
+            StartActivityUtil.startActivity(mContext, MainActivity.class);
+            finish();
+            return;
+        }
         LoadingDialogUtil.showLoadingDialog(this, "");
         Observable.create(new Observable.OnSubscribe<List<TakePictureSuccess>>() {
             @Override
@@ -249,6 +297,56 @@ public class PhotoFixResultActivity extends BaseActivity {
                         PhotoFixResultActivity.this.finish() ;
                     }
                 });
+    }
+
+    /** A new photo: the backend repairs file 0; the result is downloaded as file 2 and shown. */
+    private void repair() {
+        LoadingDialogUtil.showLoadingDialog(this, "");
+        Map<String, Object> params = new HashMap<>();
+        params.put("soft", AppKitUtil.getAppMetaData(this, "SOFT"));
+        params.put("image", MD5ToolsUtil.imageToBase64(takePictureSuccess.getOriginalPictureFilePath()));
+        Cb_NetApi.photoRepair(okHttpApi, params, new NetWorkListener<BaseBean<Map<String, String>>>() {
+            @Override
+            public void onSucc(BaseBean<Map<String, String>> bean) {
+                File result = new File(takePictureSuccess.getFilePath());
+                DownloadUtil.get().download(mContext, bean.getData().get("image"), result.getParent(), result.getName(), new DownloadUtil.OnDownloadListener() {
+                    @Override
+                    public void onDownloadSuccess() {
+                        runOnUiThread(() -> {
+                            LoadingDialogUtil.closeLoadingDialog();
+                            isRepaired = true;
+                            if (!isFinishing()) {
+                                initData();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void onDownloading(int progress) {
+                    }
+
+                    @Override
+                    public void onDownloadFailed() {
+                        runOnUiThread(() -> onRepairFailed());
+                    }
+                });
+            }
+
+            @Override
+            public void onFail(BaseBean<Map<String, String>> bean) {
+                onRepairFailed();
+            }
+
+            @Override
+            public void onNetError(Throwable e) {
+                onRepairFailed();
+            }
+        });
+    }
+
+    private void onRepairFailed() {
+        LoadingDialogUtil.closeLoadingDialog();
+        ToastUtil.toast("修复失败");
     }
 
     private void onShare() {

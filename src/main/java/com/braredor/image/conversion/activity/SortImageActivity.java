@@ -18,10 +18,10 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.braredor.common.AppHelper;
-import com.braredor.common.baseView.BaseActivity;
-import com.braredor.common.bean.TakePictureSuccess;
-import com.braredor.common.utils.StatisticsUtils;
+import com.braredor.scan.common.base.BaseActivity;
+import com.braredor.common.weight.model.FileItemTableModel;
+import com.braredor.common.utils.StartActivityUtil;
+import com.braredor.image.conversion.ui.camera.CameraActivity;
 import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.event.EventMessage;
 import com.braredor.common.view.MyToolbar;
@@ -34,9 +34,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
- * Screen for reordering, deleting and replacing the pages in the shared picture list; the working
- * copy is written back to AppHelper only on finish or before a replace.
+ * Screen for reordering, deleting and replacing the editor's pages; the working copy goes back to
+ * the editor (image_sort_successful) only on finish.
  */
 public class SortImageActivity extends BaseActivity {
     @BindView(R.id.toolbar)
@@ -51,7 +54,7 @@ public class SortImageActivity extends BaseActivity {
      */
     private int REQUEST_CODE_REPLACE_IMAGE = 100;
 
-    private ArrayList<TakePictureSuccess> takePictureList = new ArrayList<>();
+    private ArrayList<FileItemTableModel> takePictureList = new ArrayList<>();
     private SortImageAdapter adapter;
     private ItemTouchHelper mItemTouchHelper;
     /**
@@ -76,7 +79,7 @@ public class SortImageActivity extends BaseActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         isImmersionBarEnabled = false;
-        setToolbarUp(toolbar, getString(R.string.str_sort), R.mipmap.ic_edit_black_back);
+        setToolbarUp(toolbar, getString(R.string.str_sort));
         toolbar.setMenuText(getString(R.string.str_finish));
         toolbar.setMenuTextColor(R.color.color_0058FF);
         toolbar.setMenuTextSize(15);
@@ -87,11 +90,8 @@ public class SortImageActivity extends BaseActivity {
         super.menuItemClick(view);
 
 
-        // Publishes the reordered list before the event, so listeners of FILE_SORT_IMAGE_ACTION
-        // read the new order.
-        AppHelper.getInstance().setTakePictureList(takePictureList);
-
-        EvenBusUtil.instance().postEventMesage("FILE_SORT_IMAGE_ACTION");
+        // The editor takes the reordered list as its pages.
+        EvenBusUtil.instance().postEventMesage("image_sort_successful", takePictureList);
 
         finish();
     }
@@ -252,8 +252,9 @@ public class SortImageActivity extends BaseActivity {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         rvSort.setLayoutManager(gridLayoutManager);
 
-        // The list is copied, so changes stay local until they are written back to AppHelper.
-        takePictureList.addAll(AppHelper.getInstance().getTakePictureList());
+        // The editor's pages (bundle "data") are copied, so changes stay local until finish posts
+        // them as image_sort_successful.
+        takePictureList.addAll((List<FileItemTableModel>) getIntent().getBundleExtra("bundle").getSerializable("data"));
 
         // With an empty list no adapter is set; adapter stays null and the delete, drag and
         // replace paths would then throw.
@@ -264,36 +265,20 @@ public class SortImageActivity extends BaseActivity {
     }
 
     public void onReplace() {
-        StatisticsUtils.getInstance(mContext).onClickStatistics("20012");
-        AppHelper.getInstance().setTakePictureList(takePictureList);
-        Intent intent = new Intent(this, ReplaceImageActivity.class);
-        // The content type of the first page is passed for every replace, so all pages are assumed
-        // to share one type.
-        intent.putExtra("fileType_key", takePictureList.get(0).getContentType());
-        intent.putExtra("file_replace_image", true);
-        intent.putExtra("position",selectedPos);
-        startActivityForResult(intent, REQUEST_CODE_REPLACE_IMAGE);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_replace", true);
+        bundle.putInt("file_Type", getIntent().getBundleExtra("bundle").getInt("file_Type"));
+        StartActivityUtil.startActivity(mContext, CameraActivity.class, bundle, null);
     }
 
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        // A cancelled or result-less return carries no data and is ignored.
-        if (data == null) {
-            return;
-        }
-        if (requestCode == REQUEST_CODE_REPLACE_IMAGE) {
-            // Only result code 10010 carries a replacement; the first picture of the returned list
-            // takes the selected slot.
-            if (resultCode == 10010) {
-                List<TakePictureSuccess> takePictureList = (List<TakePictureSuccess>) data.getSerializableExtra("file_pictrueList");
-                if (takePictureList != null && takePictureList.size() > 0) {
-                    this.takePictureList.set(selectedPos,takePictureList.get(0));
-                    // Written back at once, so listeners of image_replace read the updated list.
-                    AppHelper.getInstance().setTakePictureList(this.takePictureList);
-                    EvenBusUtil.instance().postEventMesage("image_replace");
-                    adapter.notifyItemChanged(selectedPos);
-                }
+    /** The retaken page (camera, then crop) takes the selected slot. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventMessage event) {
+        if ("image_replace_successful".equals(event.getAction())) {
+            List<FileItemTableModel> list = (List<FileItemTableModel>) event.getData();
+            if (list != null && list.size() > 0) {
+                takePictureList.set(selectedPos, list.get(0));
+                adapter.notifyItemChanged(selectedPos);
             }
         }
     }

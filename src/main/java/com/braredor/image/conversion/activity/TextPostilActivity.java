@@ -84,7 +84,7 @@ public class TextPostilActivity extends BaseActivity {
     public void initData() {
         initRecycler();
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
-        Bundle bundle = getIntent().getBundleExtra("bundle_key");
+        Bundle bundle = getIntent().getBundleExtra("bundle");
         if (bundle != null) {
             String filePath = bundle.getString("filePath_key");
             path = filePath;

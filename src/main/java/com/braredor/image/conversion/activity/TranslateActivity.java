@@ -32,8 +32,12 @@ import com.braredor.common.event.EventMessage;
 import com.braredor.common.view.DrawableTextView;
 import com.braredor.common.view.MyToolbar;
 import com.braredor.common.weight.Constant;
+import com.braredor.common.utils.TextToTxtUtil;
 import com.braredor.common.weight.manager.FileModelManager;
+import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.FileModelDb;
+import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
 import com.lxj.xpopup.XPopup;
@@ -43,6 +47,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -79,6 +84,10 @@ public class TranslateActivity extends BaseActivity {
     private int checkPos;
     private String mFromText;
     private String mToText;
+    /** Set by the current text screen (ui.details.ExtractingTextActivity): the document, its page and the target's name. */
+    private GeneralTableModel model;
+    private int position;
+    private String toLanguage;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -91,12 +100,31 @@ public class TranslateActivity extends BaseActivity {
         translateImageUrl = bundle.getString("file_translate_image");
         translateText = bundle.getString("identify_text_key");
         textList = bundle.getStringArray("file_translated_text_list");
+        model = (GeneralTableModel) bundle.getSerializable("data");
+        position = bundle.getInt("position");
+        toLanguage = bundle.getString("toLanguage");
+        if (textList == null && translateText != null) {
+            textList = translateText.split("\n");
+        }
+        if (toLanguage != null) {
+            rbFromSelector.setText(bundle.getString("fromLanguage"));
+            rbToSelector.setText(toLanguage);
+        }
         mFromText = translateText;
         mToText = translateText;
     }
 
     @Override
     public void initData() {
+        // The current screen names the target: the text stays on the left, its translation goes right.
+        int to = toLanguage == null ? -1 : Arrays.asList(Constant.languageName).indexOf(toLanguage);
+        if (to >= 0) {
+            mLanguagePos = to;
+            translateToText();
+            etTranslateFromText.setText(mFromText);
+            etToText.setText(mToText);
+            return;
+        }
         mLanguagePos = 1;
         translateText();
         mLanguagePos = 0;
@@ -191,6 +219,14 @@ public class TranslateActivity extends BaseActivity {
                 if (fileModelDb != null) {
                     fileModelDb.setOcrResultText(etTranslateFromText.getText().toString() + "\n" + etToText.getText().toString());
                     FileModelManager.getInstance().updateFileOCRRsultToDb(fileModelDb);
+                }
+                // A page of the current model keeps both texts as its TXT, written to the store when saved.
+                if (model != null && position < model.getFileItemTableModelList().size()) {
+                    FileItemTableModel page = model.getFileItemTableModelList().get(position);
+                    String txt = TextToTxtUtil.writeTextFile(etTranslateFromText.getText().toString() + "\n" + etToText.getText().toString(),
+                            "translate" + System.currentTimeMillis());
+                    page.getExtensionFieldBean().setTxtString(txt);
+                    FileOperationController.getInstance().updateFileModelTable(page);
                 }
 
                 if (!isVipIntercept()) {

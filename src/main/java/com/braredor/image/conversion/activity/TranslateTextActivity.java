@@ -44,8 +44,9 @@ import com.braredor.common.weight.manager.FileModelManager;
 import com.braredor.common.weight.model.FileModelDb;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
-import com.braredor.image.conversion.fragment.TranslateTextFragment;
+import com.braredor.image.conversion.fragment.ExtractingTextFragment;
 import com.braredor.image.conversion.fragment.adapter.CommonTabViewPagerAdapter;
+import com.braredor.image.conversion.ui.camera.CameraActivity;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
@@ -85,7 +86,7 @@ public class TranslateTextActivity extends BaseActivity {
     RadioButton rbToSelector;
     FufeiCommonFeedbackDialog fufeiCommonFeedbackDialog;
     private ShareTypeDialog typeDialog;
-    private TranslateTextFragment mCurrentFragment;
+    private ExtractingTextFragment mCurrentFragment;
     private List<Fragment> listFragment;
     private CommonTabViewPagerAdapter mAdapter;
     private int currentPage;
@@ -156,11 +157,11 @@ public class TranslateTextActivity extends BaseActivity {
         // last page's OCR text under that language.
         for (int i = 0; i < list.size(); i++) {
             translateMap.put(toLanguage, list.get(i).getOcrResultText());
-            listFragment.add(TranslateTextFragment.getInstance(list.get(i).getFilePath(), list.get(i).getOcrResultText()));
+            listFragment.add(ExtractingTextFragment.getInstance(list.get(i).getFilePath(), list.get(i).getOcrResultText()));
         }
 
         if (listFragment != null && listFragment.size() > 0) {
-            mCurrentFragment = (TranslateTextFragment) listFragment.get(0);
+            mCurrentFragment = (ExtractingTextFragment) listFragment.get(0);
         }
 
         mAdapter = new CommonTabViewPagerAdapter(getSupportFragmentManager(), listFragment);
@@ -179,7 +180,7 @@ public class TranslateTextActivity extends BaseActivity {
                 // The current fragment only changes when the selected page's fragment is already
                 // visible. Otherwise mCurrentFragment keeps pointing at the previous page.
                 if (listFragment.get(currentPage) != null && listFragment.get(currentPage).isVisible()) {
-                    mCurrentFragment = (TranslateTextFragment) listFragment.get(currentPage);
+                    mCurrentFragment = (ExtractingTextFragment) listFragment.get(currentPage);
                 }
 
             }
@@ -190,7 +191,7 @@ public class TranslateTextActivity extends BaseActivity {
         });
 
         if (listFragment != null && listFragment.size() > 0) {
-            mCurrentFragment = (TranslateTextFragment) listFragment.get(currentPage);
+            mCurrentFragment = (ExtractingTextFragment) listFragment.get(currentPage);
         }
     }
 
@@ -218,7 +219,7 @@ public class TranslateTextActivity extends BaseActivity {
                 // on both the direct path and the path through onVip().
                 StatisticsUtils.getInstance(mContext).onClickStatistics("20004");
                 for (Fragment fragment : listFragment) {
-                    ((TranslateTextFragment) fragment).saveText();
+                    ((ExtractingTextFragment) fragment).saveText();
                 }
 
                 if (!isVipIntercept()) {
@@ -321,7 +322,7 @@ public class TranslateTextActivity extends BaseActivity {
             //获取粘贴板管理器
             ClipboardManager cmb = (ClipboardManager) getBaseContext().getSystemService(Context.CLIPBOARD_SERVICE);
             //创建ClipData，并将数据文本放在ClipData中，然后将ClipData放在粘贴管理器中
-            cmb.setPrimaryClip(ClipData.newPlainText(null, ((TranslateTextFragment) listFragment.get(currentPage)).getOCRText()));
+            cmb.setPrimaryClip(ClipData.newPlainText(null, ((ExtractingTextFragment) listFragment.get(currentPage)).getOCRText()));
             ToastUtil.toast("已复制到粘贴板");
             return;
         }
@@ -343,7 +344,7 @@ public class TranslateTextActivity extends BaseActivity {
             //获取粘贴板管理器
             ClipboardManager cmb = (ClipboardManager) getBaseContext().getSystemService(Context.CLIPBOARD_SERVICE);
             //创建ClipData，并将数据文本放在ClipData中，然后将ClipData放在粘贴管理器中
-            cmb.setPrimaryClip(ClipData.newPlainText(null, ((TranslateTextFragment) listFragment.get(currentPage)).getOCRText()));
+            cmb.setPrimaryClip(ClipData.newPlainText(null, ((ExtractingTextFragment) listFragment.get(currentPage)).getOCRText()));
             ToastUtil.toast("已复制到粘贴板");
             return;
         }
@@ -428,7 +429,7 @@ public class TranslateTextActivity extends BaseActivity {
                                     // that text as the file's OCR result.
                                     if (translateMap.containsKey(text)) {
                                         saveOcrText((String) translateMap.get(text));
-                                        ((TranslateTextFragment) listFragment.get(0)).setText((String) translateMap.get(text));
+                                        ((ExtractingTextFragment) listFragment.get(0)).setText((String) translateMap.get(text));
                                     } else {
                                         translateText(mLanguagePos);
                                     }
@@ -481,7 +482,7 @@ public class TranslateTextActivity extends BaseActivity {
                     SpUtil.saveString(mContext, "toLanguage", rbToSelector.getText().toString());
 
                     translateMap.put(rbToSelector.getText().toString(), sData.toString());
-                    ((TranslateTextFragment) listFragment.get(0)).setText(sData.toString());
+                    ((ExtractingTextFragment) listFragment.get(0)).setText(sData.toString());
                     saveOcrText(sData.toString());
                 }
             }

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.chad.library.adapter4.viewholder.QuickViewHolder
 import com.braredor.scan.common.BR
 
-class BaseRecyclerViewAdapter<T>(var layoutResId: Int) : BaseQuickAdapter<T, QuickViewHolder>() {
+class BaseRecyclerViewAdapter<T : Any>(var layoutResId: Int) : BaseQuickAdapter<T, QuickViewHolder>() {
 
     private var onBindViewHolderWithPayloads: OnBindViewHolderWithPayloads<T>? = null
     private var onBindViewHolder: OnBindViewHolder<T>? = null
@@ -90,7 +90,7 @@ class BaseRecyclerViewAdapter<T>(var layoutResId: Int) : BaseQuickAdapter<T, Qui
         fun onResult(helper: QuickViewHolder, position: Int, info: T)
     }
 
-    interface OnItemChildClickCuListener<T> {
+    interface OnItemChildClickCuListener<T : Any> {
         fun onItemClick(adapter: BaseQuickAdapter<T, *>, view: View, position: Int)
     }
 

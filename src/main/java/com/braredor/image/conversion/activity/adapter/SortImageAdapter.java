@@ -8,41 +8,34 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.braredor.common.bean.TakePictureSuccess;
+import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.image.conversion.R;
 
 import java.util.List;
 
 /**
- * Shows the images in the sort list with their 1-based order number and a close button whose
+ * Shows the pages (their crop, file 0) in the sort list with their 1-based order number and a close button whose
  * clicks go to the adapter's child-click listener.
  */
-public class SortImageAdapter extends BaseQuickAdapter<TakePictureSuccess, BaseViewHolder> {
+public class SortImageAdapter extends BaseQuickAdapter<FileItemTableModel, BaseViewHolder> {
 
-    public SortImageAdapter(List<TakePictureSuccess> list) {
+    public SortImageAdapter(List<FileItemTableModel> list) {
         super(R.layout.adapter_sort_image, list);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, TakePictureSuccess item) {
+    protected void convert(BaseViewHolder helper, FileItemTableModel item) {
         // A null item leaves the holder untouched, so a recycled row keeps the image, number and
         // listener it was last given.
         if (item != null) {
             // The load is asynchronous. The callback writes to this holder's view whenever it
             // completes, even if the row has been rebound to another item since.
-            Glide.with(mContext).asBitmap().load(item.getFilePath()).into(new SimpleTarget<Bitmap>() {
+            Glide.with(mContext).asBitmap().load(FileCommonUtils.getAbsolutePath(item) + FileCommonUtils.getFileName(0)).into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     if (resource != null) {
-                        // Prefer the already edited bitmap when it is still usable
                         Bitmap bitmap = resource;
-                        // A recycled bitmap can't be drawn, so the edited bitmap is used only
-                        // while it is not recycled. Otherwise the file decoded from the path is
-                        // shown.
-                        if (item.getSelectImageListBean()!=null
-                                && item.getSelectImageListBean().getBitmap()!=null &&!item.getSelectImageListBean().getBitmap().isRecycled()){
-                            bitmap = item.getSelectImageListBean().getBitmap();
-                        }
                         ((ImageView) helper.getView(R.id.iv_sort_image)).setImageBitmap(bitmap);
                     }
                 }

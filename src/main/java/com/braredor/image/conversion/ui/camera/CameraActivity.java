@@ -31,7 +31,7 @@ import com.jk.camera.NewestPhotoPopupwindow;
 import com.jk.camera.Utils;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 import com.jk.fufeicommon.utils.FufeiCommonLogUtil;
-import com.jk.imageSlected.SelectedPictureActivity;
+import com.ixneren.imageSlected.SelectedPictureActivity;
 import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.view.dialog.CameraBackDialog;
 import com.braredor.common.event.EvenBusUtil;

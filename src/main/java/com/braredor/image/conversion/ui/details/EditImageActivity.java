@@ -51,6 +51,7 @@ import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.activity.SortImageActivity;
 import com.braredor.image.conversion.ui.adapter.FilterAdapter;
 import com.braredor.image.conversion.ui.camera.CameraActivity;
 import com.braredor.image.conversion.ui.camera.CropActivity;
@@ -220,6 +221,7 @@ public class EditImageActivity extends BaseActivity {
         tvEditSort.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", (Serializable) fileItemTableModels);
+            bundle.putInt("file_Type", generalTableModel.getFileType());
             StartActivityUtil.startActivity(mContext, SortImageActivity.class, bundle, fatherNode);
         });
         tvNext.setOnClickListener(v -> {

@@ -45,6 +45,7 @@ import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.activity.TranslateActivity;
 import com.braredor.image.conversion.ui.details.fragment.ExtractingTextFragment;
 import com.braredor.scan.common.base.BaseActivity;
 import com.braredor.scan.common.interfaces.OnSaveFileResultListener;

@@ -303,9 +303,9 @@ class FileInputResultActivity : BaseActivity() {
         progress.progress = 0
         progress.setTitle("正在导出")
         progress.setCanceledOnTouchOutside(false)
-        progress.progressDrawable =
-            resources.getDrawable(R.drawable.circular_progress_dialog)
-        progress.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+        progress.setProgressDrawable(
+            resources.getDrawable(R.drawable.circular_progress_dialog))
+        progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
         progress.max = pathList.size
 
         progress.show()
@@ -332,7 +332,7 @@ class FileInputResultActivity : BaseActivity() {
      */
     override fun finish() {
         if (!isBack) {
-            EvenBusUtil.instance().postEventMesage(EventMessage("back_word_page"))
+            EvenBusUtil.instance().postEventMesage(EventMessage<Any>("back_word_page"))
             StartActivityUtil.startActivity(mContext, MainActivity::class.java, null)
             isBack = false
         }
@@ -344,9 +344,9 @@ class FileInputResultActivity : BaseActivity() {
         progress.progress = 0
         progress.setTitle("正在导出")
         progress.setCanceledOnTouchOutside(false)
-        progress.progressDrawable =
-            resources.getDrawable(R.drawable.circular_progress_dialog)
-        progress.progressStyle = ProgressDialog.STYLE_HORIZONTAL
+        progress.setProgressDrawable(
+            resources.getDrawable(R.drawable.circular_progress_dialog))
+        progress.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
         progress.max = pathList.size
 
         progress.show()

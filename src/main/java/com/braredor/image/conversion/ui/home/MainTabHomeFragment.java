@@ -18,7 +18,7 @@ import butterknife.BindView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jk.fufeicommon.activity.FufeiCommonFeedbackActivity;
-import com.jk.imageSlected.SelectedPictureActivity;
+import com.ixneren.imageSlected.SelectedPictureActivity;
 import com.braredor.common.bean.HomeFunctionBean;
 import com.braredor.common.selectpicture.view.ItemDecoration;
 import com.braredor.common.statistics.StatisticsManager;

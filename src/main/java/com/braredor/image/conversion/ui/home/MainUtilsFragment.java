@@ -17,7 +17,7 @@ import com.jk.camera.utilview.activity.CompassActivity;
 import com.jk.camera.utilview.activity.LevelsActivity;
 import com.jk.camera.utilview.activity.TorchActivity;
 import com.jk.fufeicommon.event.FufeiCommonEventMessage;
-import com.jk.imageSlected.SelectedPictureActivity;
+import com.ixneren.imageSlected.SelectedPictureActivity;
 import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.selectpicture.view.ItemDecoration;
 import com.braredor.common.statistics.StatisticsManager;

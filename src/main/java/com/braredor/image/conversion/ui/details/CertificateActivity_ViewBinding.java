@@ -1,4 +1,4 @@
-package com.braredor.image.conversion.activity;
+package com.braredor.image.conversion.ui.details;
 
 import android.view.View;
 import android.widget.CheckBox;

@@ -7,7 +7,7 @@ import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.view.CustomCertificateView;
 import com.braredor.common.view.MyToolbar;
-import com.braredor.image.conversion.R;
+import com.braredor.common.R;
 import com.braredor.image.conversion.ui.camera.CameraActivity;
 import com.braredor.scan.common.base.BaseActivity;
 

@@ -80,7 +80,7 @@ public abstract class BaseFragment extends Fragment {
         // Bound on every onCreateView; onDestroyView unbinds it, so each bind is paired with one
         // unbind.
         unbinder = ButterKnife.bind(this, rootView);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
         okHttpApi = OkHttpService.getInstance().apiService(mActivity);
         // Scoped to this fragment, so onHiddenChanged and onResume use the same request object.
         httpRequest = ViewModelProviders.of(this).get(FufeiCommonHttpRequest.class);
@@ -99,7 +99,7 @@ public abstract class BaseFragment extends Fragment {
     public void initStatusBar() {
         // Without an activity, ImmersionBar.with(this) cannot be set up, so the status bar is left
         // untouched.
-        if(getLifecycleActivity() == null){
+        if(getActivity() == null){
             return;
         }
         mImmersionBar = ImmersionBar.with(this);
@@ -153,7 +153,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        mActivity = getLifecycleActivity();
+        mActivity = getActivity();
     }
 
     @Override

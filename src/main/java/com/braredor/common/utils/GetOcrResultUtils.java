@@ -11,7 +11,7 @@ import com.braredor.common.R;
 import com.braredor.common.bean.CameraTranslateBean;
 import com.braredor.common.http.bean.FileOCRExcelResultBean;
 import com.braredor.common.bean.ReadAnalyzeBean;
-import com.braredor.common.bean.ReadReportBean;
+import com.braredor.common.http.bean.ReadReportBean;
 import com.braredor.common.bean.TakePictureSuccess;
 import com.braredor.common.http.Cb_NetApi;
 import com.braredor.common.http.OkHttpApi;
@@ -169,17 +169,17 @@ public class GetOcrResultUtils {
                                 "1");
                 // An empty result counts the image as finished but never calls onSuccess. If this
                 // was the last image to answer, the listener hears nothing.
-                if (data == null || data.getData().getWords_result() == null || data.getData().getWords_result().size() <= 0) {
+                if (data == null || data.getData().getWordsResult() == null || data.getData().getWordsResult().size() <= 0) {
                     Log.e("utilsssss", "请求完成");
                     GetOcrResultUtils.this.index++;
                     return;
                 }
                 StringBuffer stringBuffer = new StringBuffer();
                 ArrayList<String> ocrResultList = new ArrayList<>();
-                for (int i = 0; i < data.getData().getWords_result().size(); i++) {
-                    Log.e("words", data.getData().getWords_result().get(i).getWords() + "\n");
-                    stringBuffer.append(data.getData().getWords_result().get(i).getWords() + "\n");
-                    ocrResultList.add(data.getData().getWords_result().get(i).getWords());
+                for (int i = 0; i < data.getData().getWordsResult().size(); i++) {
+                    Log.e("words", data.getData().getWordsResult().get(i).getWords() + "\n");
+                    stringBuffer.append(data.getData().getWordsResult().get(i).getWords() + "\n");
+                    ocrResultList.add(data.getData().getWordsResult().get(i).getWords());
                 }
                 // Uses the index echoed by the server rather than the callback order to find the
                 // picture this text belongs to.
@@ -196,7 +196,7 @@ public class GetOcrResultUtils {
                             if (cameraTranslateBean != null) {
                                 // Only the lines from this last reply are attached to the
                                 // translation bean.
-                                cameraTranslateBean.setLinesDTOS(data.getData().getWords_result());
+                                cameraTranslateBean.setLinesDTOS(data.getData().getWordsResult());
                                 listener.onSuccess(cameraTranslateBean);
                             } else {
                                 listener.onSuccess(list);
@@ -220,7 +220,7 @@ public class GetOcrResultUtils {
                     if (list.size() - 1 == GetOcrResultUtils.this.index) {
                         if (listener != null) {
                             if (cameraTranslateBean != null) {
-                                cameraTranslateBean.setLinesDTOS(data.getData().getWords_result());
+                                cameraTranslateBean.setLinesDTOS(data.getData().getWordsResult());
                                 listener.onSuccess(cameraTranslateBean);
                             } else {
                                 listener.onSuccess(list);

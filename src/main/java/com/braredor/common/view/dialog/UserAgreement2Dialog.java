@@ -101,14 +101,14 @@ public class UserAgreement2Dialog extends BaseDialogFragment {
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                FufeiCommonXYWebViewActivity.Companion.launchActivity(getLifecycleActivity(), 1);
+                FufeiCommonXYWebViewActivity.Companion.launchActivity(getActivity(), 1);
             }
         }, 72, 86, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         msgStyle.setSpan(new MyClickSpan(mContext, Color.parseColor("#525EFE"), false) {
             @Override
             public void onClick(View widget) {
                 super.onClick(widget);
-                FufeiCommonXYWebViewActivity.Companion.launchActivity(getLifecycleActivity(), 2);
+                FufeiCommonXYWebViewActivity.Companion.launchActivity(getActivity(), 2);
             }
         }, 89, 101, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 

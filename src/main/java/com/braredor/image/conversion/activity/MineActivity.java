@@ -26,6 +26,7 @@ import com.braredor.common.utils.StatisticsUtils;
 import com.braredor.common.imageloader.ILFactory;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.ui.VipPayActivity;
 import com.lihang.ShadowLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import com.braredor.image.conversion.OpencvUtil;
 import com.otaliastudios.cameraview.frame.Frame;
 import com.otaliastudios.cameraview.frame.FrameProcessor;
+import com.otaliastudios.cameraview.size.Size;
 import com.quickbirdstudios.yuv2mat.Yuv;
 
 import org.opencv.core.Mat;
@@ -40,7 +41,7 @@ import org.opencv.imgproc.Imgproc;
 
         Log.e("opencv","回调了");
         long time = frame.getTime();
-        long size = frame.getSize();
+        Size size = frame.getSize();
         int format = frame.getFormat();
         int rotationToUser = frame.getRotationToUser();
         int rotationToView = frame.getRotationToView();

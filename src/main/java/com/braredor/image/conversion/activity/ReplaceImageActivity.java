@@ -67,6 +67,7 @@ import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.OpencvUtil;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.utils.BitmapUtils;
+import com.braredor.image.conversion.ui.details.EditImageActivity;
 import com.otaliastudios.cameraview.BitmapCallback;
 import com.otaliastudios.cameraview.CameraListener;
 import com.otaliastudios.cameraview.CameraView;

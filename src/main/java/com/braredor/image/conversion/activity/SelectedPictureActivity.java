@@ -36,6 +36,7 @@ import com.braredor.common.view.ImportBottomView;
 import com.braredor.common.view.ImportImageRycView;
 import com.braredor.common.view.TopTileRycView;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.ui.details.EditImageActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;

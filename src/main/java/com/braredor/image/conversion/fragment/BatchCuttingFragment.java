@@ -298,7 +298,7 @@ public class BatchCuttingFragment extends BaseFragment {
         mIvCrop.setOnMoveListener(new CropImageView.OnMoveListener() {
             @Override
             public void move() {
-                ((BatchCuttingActivity) getLifecycleActivity()).resetRadioGroupState();
+                ((BatchCuttingActivity) getActivity()).resetRadioGroupState();
             }
         });
     }

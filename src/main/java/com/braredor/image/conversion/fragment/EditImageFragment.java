@@ -16,7 +16,7 @@ import com.braredor.common.baseView.BaseFragment;
 import com.braredor.common.bean.TakePictureSuccess;
 import com.braredor.common.view.CustomTextView;
 import com.braredor.image.conversion.R;
-import com.braredor.image.conversion.activity.EditImageActivity;
+import com.braredor.image.conversion.ui.details.EditImageActivity;
 
 import me.panpf.sketch.SketchImageView;
 
@@ -75,10 +75,10 @@ public class EditImageFragment extends BaseFragment {
         tvSort.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getLifecycleActivity() != null && getLifecycleActivity() instanceof EditImageActivity) {
-                    EditImageActivity activity = (EditImageActivity) getLifecycleActivity();
+                if (getActivity() != null && getActivity() instanceof EditImageActivity) {
+                    EditImageActivity activity = (EditImageActivity) getActivity();
                     if (activity != null && !activity.isFinishing()) {
-                        activity.crop();
+                        activity.onCropPicture();
                     }
                 }
             }
@@ -86,10 +86,10 @@ public class EditImageFragment extends BaseFragment {
         tvReplace.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (getLifecycleActivity() != null && getLifecycleActivity() instanceof EditImageActivity) {
-                    EditImageActivity activity = (EditImageActivity) getLifecycleActivity();
+                if (getActivity() != null && getActivity() instanceof EditImageActivity) {
+                    EditImageActivity activity = (EditImageActivity) getActivity();
                     if (activity != null && !activity.isFinishing()) {
-                        activity.onReplace();
+                        activity.onReplacePicture();
                     }
                 }
             }

@@ -28,7 +28,7 @@ import com.braredor.common.imageloader.ILFactory;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.RecoveryActivity;
-import com.braredor.image.conversion.activity.VipPayActivity;
+import com.braredor.image.conversion.ui.VipPayActivity;
 import com.lihang.ShadowLayout;
 
 import de.hdodenhof.circleimageview.CircleImageView;

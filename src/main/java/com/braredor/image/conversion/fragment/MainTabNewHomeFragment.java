@@ -30,8 +30,8 @@ import com.braredor.common.utils.ToastUtil;
 import com.braredor.common.utils.UIUtils;
 import com.braredor.common.selectpicture.view.ItemDecoration;
 import com.braredor.image.conversion.R;
-import com.braredor.image.conversion.activity.CameraActivity;
-import com.braredor.image.conversion.activity.PDFAddWaterMarkActivity;
+import com.braredor.image.conversion.ui.camera.CameraActivity;
+import com.braredor.common.ui.pdf.PDFAddWaterMarkActivity;
 import com.braredor.image.conversion.activity.SelectedPictureActivity;
 import com.braredor.image.conversion.fragment.adapter.MainTabHomeAdapter;
 import com.braredor.image.conversion.fragment.adapter.MainTabHomeTopAdapter;
@@ -98,7 +98,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
         initPopularToolsAdapter();
         // Reads the tip flag with a default of true, so the tip container is shown until the close
         // button stores false under the same key.
-        boolean isShowTips = SpUtil.getBooleanNormalTrue(getLifecycleActivity(), "isShowWordTips");
+        boolean isShowTips = SpUtil.getBooleanNormalTrue(getActivity(), "isShowWordTips");
         if (isShowTips)
         {
             ll_tips_container.setVisibility(View.VISIBLE);
@@ -128,14 +128,14 @@ public class MainTabNewHomeFragment extends BaseFragment {
         iv_tips.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                FufeiCommonFeedbackActivity.Companion.launchActivity(getLifecycleActivity());
+                FufeiCommonFeedbackActivity.Companion.launchActivity(getActivity());
             }
         });
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ll_tips_container.setVisibility(View.GONE);
-                SpUtil.saveBoolean(getLifecycleActivity(), "isShowWordTips",false);
+                SpUtil.saveBoolean(getActivity(), "isShowWordTips",false);
             }
         });
     }
@@ -156,7 +156,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
                 Manifest.permission.CAMERA};
         // The cast needs the hosting activity to be an AppCompatActivity, otherwise it throws
         // ClassCastException.
-        PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getLifecycleActivity()), PERMISSIONS,
+        PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getActivity()), PERMISSIONS,
                 new PermissionsXUtils.OnResultListener() {
                     @Override
                     public void onSuccess() {
@@ -166,27 +166,27 @@ public class MainTabNewHomeFragment extends BaseFragment {
                             case  0:
                                 StatisticsUtils.getInstance(mActivity).onClickStatistics("10001");
                                 bundle.putInt("fileType_key",2);
-                                StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                 break;
                             case  1:
                                 StatisticsUtils.getInstance(mActivity).onClickStatistics("10002");
                                 bundle.putInt("fileType_key",3);
-                                StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                 break;
                             case  2:
                                 StatisticsUtils.getInstance(mActivity).onClickStatistics("10003");
                                 bundle.putInt("fileType_key",1);
-                                StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                 break;
                             case 3:
                                 StatisticsUtils.getInstance(mActivity).onClickStatistics("10005");
                                 bundle.putInt("fileType_key",0);
-                                StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                 break;
                             case 4:
                                 StatisticsUtils.getInstance(mActivity).onClickStatistics("10004");
                                 bundle.putInt("fileType_key",4);
-                                StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                 break;
                             default:
                                 break;
@@ -213,7 +213,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
             String[] PERMISSIONS = new String[]{
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE};
-            PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getLifecycleActivity()), PERMISSIONS,
+            PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getActivity()), PERMISSIONS,
                     new PermissionsXUtils.OnResultListener() {
                         @Override
                         public void onSuccess() {
@@ -231,7 +231,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA};
-            PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getLifecycleActivity()), PERMISSIONS,
+            PermissionsXUtils.showPermissionsRequired(((AppCompatActivity) getActivity()), PERMISSIONS,
                     new PermissionsXUtils.OnResultListener() {
                         @Override
                         public void onSuccess() {
@@ -240,7 +240,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
                                     // Opens picture selection directly instead of the camera, with
                                     // a limit of 30 pictures, and records no statistics event,
                                     // unlike the other cases.
-                                    Intent intent = new Intent(getLifecycleActivity(), SelectedPictureActivity.class);
+                                    Intent intent = new Intent(getActivity(), SelectedPictureActivity.class);
                                     intent.putExtra("fileType_key", 6);
                                     intent.putExtra("MaxSlectedNum", 30);
                                     startActivity(intent);
@@ -248,19 +248,19 @@ public class MainTabNewHomeFragment extends BaseFragment {
                                 case  1:
                                     StatisticsUtils.getInstance(mActivity).onClickStatistics("10004");
                                     bundle.putInt("fileType_key",4);
-                                    StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                    StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                     break;
                                 // Position 2 is handled in the branch above, so the switch skips
                                 // from 1 to 3.
                                 case 3:
                                     StatisticsUtils.getInstance(mActivity).onClickStatistics("50001");
                                     bundle.putInt("fileType_key",7);
-                                    StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                    StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                     break;
                                 case 4:
                                     StatisticsUtils.getInstance(mActivity).onClickStatistics("10015");
                                     bundle.putInt("fileType_key",8);
-                                    StartActivityUtil.startActivity(getLifecycleActivity(), CameraActivity.class,bundle);
+                                    StartActivityUtil.startActivity(getActivity(), CameraActivity.class,bundle);
                                     break;
                                 default:
                                     break;
@@ -286,7 +286,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         // The numbers after the context are passed straight to the project's ItemDecoration; the
         // bottom grid uses larger values.
-        ItemDecoration mItemDecoration = new ItemDecoration(getLifecycleActivity(), 0, 5.0F, 7.0F);
+        ItemDecoration mItemDecoration = new ItemDecoration(getActivity(), 0, 5.0F, 7.0F);
         rvTopFunction.addItemDecoration(mItemDecoration);
         // This checks homeAdapter, not homeTopAdapter. On the first call both are null, so the top
         // adapter is created together with the bottom one.
@@ -298,7 +298,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
 
         //首页底部工具
         GridLayoutManager gridLayoutManager2 = new GridLayoutManager(getContext(), 4);
-        ItemDecoration mItemDecoration2 = new ItemDecoration(getLifecycleActivity(), 0, 9.0F, 12.0F);
+        ItemDecoration mItemDecoration2 = new ItemDecoration(getActivity(), 0, 9.0F, 12.0F);
         rvHomeFunction.addItemDecoration(mItemDecoration2);
         if (homeAdapter == null) {
             homeAdapter = new MainTabHomeAdapter(addData());
@@ -374,7 +374,7 @@ public class MainTabNewHomeFragment extends BaseFragment {
                 })
                 .setBannerRound(10f)
                 .setIndicator(new CircleIndicator(getContext()))
-                .setIndicatorMargins(new IndicatorConfig.Margins(UIUtils.dp2px(getLifecycleActivity(), 15)))
+                .setIndicatorMargins(new IndicatorConfig.Margins(UIUtils.dp2px(getActivity(), 15)))
                 .setIndicatorSelectedColor(getContext().getResources().getColor(R.color.color_525EFE))
                 .setIndicatorNormalColor(getContext().getResources().getColor(R.color.color_9A989D))
                 .setLoopTime(3000)

@@ -596,8 +596,9 @@ public class TestPaperActivity extends BaseActivity {
                 FileCommonUtils.saveBitmapToGallery(true, fileName, FileCommonUtils.getFileName(0), originBitmap);
                 FileCommonUtils.saveBitmapToGallery(true, fileName, FileCommonUtils.getFileName(2), resultBitmap);
                 fileItemTableModels.get(viewPager.getCurrentItem()).setResultPath(fileName);
+                fileItemTableModels.get(viewPager.getCurrentItem()).setFolderName(fileName);
             } else {
-                FileCommonUtils.saveBitmapToGallery(true, fileItemTableModels.get(viewPager.getCurrentItem()).getResultPath(), FileCommonUtils.getFileName(2), resultBitmap);
+                FileCommonUtils.saveBitmapToGallery(FileCommonUtils.getAbsolutePath(fileItemTableModels.get(viewPager.getCurrentItem())) + FileCommonUtils.getFileName(2), resultBitmap);
             }
             return null;
         }

@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.graphics.pdf.PdfRenderer
 
 import androidx.core.content.FileProvider
 
@@ -128,17 +127,15 @@ object PdfUtils {
         val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
         val pdfiumCore = PdfiumCore(context)
         val pdfDocument = pdfiumCore.newDocument(descriptor)
-        val renderer = PdfRenderer(descriptor!!)
-        val pageCount = renderer.pageCount
+        val pageCount = pdfiumCore.getPageCount(pdfDocument)
         //转成bitmap、宽度2000像素
         val width = 2000
         for (i in 0 until pageCount) {
-            val page = renderer.openPage(i)
+            pdfiumCore.openPage(pdfDocument, i)
             // Every page is scaled to a fixed 2000-pixel width: a 500 x 700 page gives a 2000 x
             // 2800 bitmap.
-            val scale = width / page.width.toFloat()
-            val height: Int = (page.height * scale).toInt()
-            pdfiumCore.openPage(pdfDocument, i)
+            val scale = width / pdfiumCore.getPageWidthPoint(pdfDocument, i).toFloat()
+            val height: Int = (pdfiumCore.getPageHeightPoint(pdfDocument, i) * scale).toInt()
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.RGB_565)
             pdfiumCore.renderPageBitmap(
                 pdfDocument,
@@ -153,7 +150,6 @@ object PdfUtils {
             // Progress runs up to 100 after the last page: page 3 of 4 posts 75.
             val progress = (i + 1) / pageCount.toFloat() * 100
             EventBus.getDefault().post(PdfCompressEvent(progress))
-            page.close()
             list.add(bitmap)
         }
         return list
@@ -464,21 +460,21 @@ object PdfUtils {
                 file
             )
             val descriptor = context.contentResolver.openFileDescriptor(uri, "r")
-            val renderer = PdfRenderer(descriptor!!)
+            val pdfiumCore = PdfiumCore(context)
+            val pdfDocument = pdfiumCore.newDocument(descriptor)
             imagePageNums.forEachIndexed { index, i ->
                 val current = 10 + (index) / (imagePageNums.size / 50f)
                 EventBus.getDefault().post(PdfCompressEvent(current))
-                val page = renderer.openPage(i)
+                pdfiumCore.openPage(pdfDocument, i)
                 //bitmap宽度为页面宽度的2倍
-                val width = page.width * 2
-                val height: Int = (page.height * (width.toFloat() / page.width)).toInt()
+                val width = pdfiumCore.getPageWidthPoint(pdfDocument, i) * 2
+                val height: Int = pdfiumCore.getPageHeightPoint(pdfDocument, i) * 2
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
-                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                pdfiumCore.renderPageBitmap(pdfDocument, bitmap, i, 0, 0, width, height, true)
                 val imageName = "image_" + index + ".jpg"
                 val saveImageToGallery =
                     saveImageToGallery(context, "compress", imageName, bitmap, quality)
                 imagePaths.add(saveImageToGallery)
-                page.close()
             }
 
             //3.把集合里的图片路径生成pdf

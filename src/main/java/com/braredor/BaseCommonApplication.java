@@ -2,6 +2,7 @@ package com.braredor;
 
 import android.graphics.Bitmap;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.braredor.common.BaseApplication;
 import com.braredor.image.conversion.OpencvUtil;
 
@@ -24,6 +25,8 @@ public class BaseCommonApplication extends BaseApplication {
     public void onCreate() {
         instance = this;
         super.onCreate();
+        // The screens' routes (CameraActivity and IdentificationPhotoListActivity inject through it).
+        ARouter.init(this);
     }
 
     /** Finds the four corners of the page in a bitmap, as x,y pairs from the top left clockwise. */

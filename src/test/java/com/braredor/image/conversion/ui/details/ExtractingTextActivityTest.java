@@ -41,7 +41,7 @@ public class ExtractingTextActivityTest {
     @Test
     public void ocrOfADrawnPageShowsItsWordsAndSavesTheDocument() throws Exception {
         GeneralTableModel model = Pages.document(2, Pages.page(new String[][]{{"HELLO WORLD"}, {"SCAN TEXT"}}));
-        ExtractingTextActivity activity = Robolectric.buildActivity(ExtractingTextActivity.class, Pages.open(model)).setup().get();
+        ExtractingTextActivity activity = Robolectric.buildActivity(ExtractingTextActivity.class, Pages.open(ExtractingTextActivity.class, model)).setup().get();
 
         Pages.waitFor(() -> {
             EditText text = activity.findViewById(R.id.et_translate_text);

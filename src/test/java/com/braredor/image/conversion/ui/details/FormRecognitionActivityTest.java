@@ -43,7 +43,7 @@ public class FormRecognitionActivityTest {
     @Test
     public void aDrawnTableGivesASavedXlsWithItsCells() throws Exception {
         GeneralTableModel model = Pages.document(4, Pages.page(new String[][]{{"Apple", "Pear"}, {"Lemon", "Grape"}}));
-        Robolectric.buildActivity(FormRecognitionActivity.class, Pages.open(model)).setup();
+        Robolectric.buildActivity(FormRecognitionActivity.class, Pages.open(FormRecognitionActivity.class, model)).setup();
 
         try { Pages.waitFor(() -> !FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{4}, "==").isEmpty()); } finally { System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
         List<GeneralTableModel> docs = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{4}, "==");

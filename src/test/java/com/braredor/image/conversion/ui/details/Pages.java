@@ -2,6 +2,7 @@ package com.braredor.image.conversion.ui.details;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,8 +12,11 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,11 +34,13 @@ final class Pages {
         return model;
     }
 
-    /** The screen's intent with the document in its "bundle". */
-    static Intent open(GeneralTableModel model) {
+    /** The intent the app's StartActivityUtil makes for the screen with the document as "data", as the crop screen does. */
+    static Intent open(Class<?> screen, GeneralTableModel model) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("data", model);
-        return new Intent().putExtra("bundle", bundle);
+        Application app = RuntimeEnvironment.getApplication();
+        StartActivityUtil.startActivity(app, screen, bundle, "test");
+        return shadowOf(app).getNextStartedActivity();
     }
 
     /** A page whose picture (file 0) is a white sheet with large black text: a row per line, cells 500 px apart. */

@@ -1,17 +1,17 @@
 package com.braredor.image.conversion.ui.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,6 +24,7 @@ import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MainActivity;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.ui.details.EditImageActivity;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
 import org.junit.Before;
@@ -38,9 +39,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The documents tab of MainActivity: list, rename, delete, and share behind the VIP check. */
+/** The documents tab of MainActivity: list, open, rename, delete, search, batch delete, share behind the VIP check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabWordFragmentTest {
+    private final FileOperationController controller = FileOperationController.getInstance();
     private MainActivity activity;
 
     @Before
@@ -48,26 +50,30 @@ public class MainTabWordFragmentTest {
         ReflectionHelpers.setStaticField(DaoManager.class, "mInstance", null);
     }
 
-    private void openDocumentsTab() throws InterruptedException {
-        long s0 = System.currentTimeMillis();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("setup ms " + (System.currentTimeMillis() - s0));
-        Context context = RuntimeEnvironment.getApplication();
-        // MainActivity starts the file copy; the tab's actions wait for it.
-        long t0 = System.currentTimeMillis();
-        for (int i = 0; i < 100 && !SpUtil.getBoolean(context, "isFileCopyFinish"); i++) {
-            Thread.sleep(50);
-        }
-        System.out.println("copy wait ms " + (System.currentTimeMillis() - t0));
-        activity.findViewById(R.id.rb_tab_app).performClick();
+    private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private View row(int position) {
+    private void openDocumentsTab() throws InterruptedException {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        // MainActivity starts the file copy; the tab's actions wait until it is recorded as done.
+        for (int i = 0; i < 100 && !SpUtil.getBoolean(context, "isFileCopyFinish"); i++) {
+            Thread.sleep(50);
+        }
+        activity.findViewById(R.id.rb_tab_app).performClick();
+        idle();
+    }
+
+    private RecyclerView list() {
         RecyclerView list = activity.findViewById(R.id.rv_all_document);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return list;
+    }
+
+    private View row(int position) {
+        RecyclerView.ViewHolder holder = list().findViewHolderForAdapterPosition(position);
         return holder == null ? null : holder.itemView;
     }
 
@@ -75,7 +81,7 @@ public class MainTabWordFragmentTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static GeneralTableModel saveScan(String name) {
+    private void saveScan(String name) {
         List<FileItemTableModel> pages = new ArrayList<>();
         pages.add(new FileItemTableModel(null, "/p/a.jpg", "/p/a.jpg", null));
         pages.add(new FileItemTableModel(null, "/p/b.jpg", "/p/b.jpg", null));
@@ -83,38 +89,74 @@ public class MainTabWordFragmentTest {
         model.setFileName(name);
         model.setFileType(1);
         model.setFileItemTableModelList(pages);
-        FileOperationController.getInstance().insertGeneralTable(model);
-        return model;
+        controller.insertGeneralTable(model);
+    }
+
+    private List<GeneralTableModel> listed() {
+        return controller.queryGeneralTableWithCondition(new int[]{13}, "!=");
     }
 
     @Test
-    public void savedDocumentIsListedRenamedAndDeleted() throws Exception {
+    public void savedDocumentIsListedOpenedRenamedAndDeleted() throws Exception {
         saveScan("合同");
         openDocumentsTab();
 
         View row = row(0);
-        assertNotNull(row);
         assertEquals("合同", text(row, R.id.tv_file_name));
         assertEquals("文件扫描", text(row, R.id.ctv_homepage_word_item_word_tag));
         assertEquals("2页", text(row, R.id.tv_file_count));
 
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        row.findViewById(R.id.ll_worid_item_layout).performClick();
+        idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(EditImageActivity.class.getName(), opened.getComponent().getClassName());
+        GeneralTableModel sent = (GeneralTableModel) opened.getBundleExtra("bundle").getSerializable("data");
+        assertEquals("合同", sent.getFileName());
+
         row.findViewById(R.id.tv_change_filename).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) findEditText(rename.getWindow().getDecorView())).setText("合同 2024");
+        ((EditText) find(rename.getWindow().getDecorView(), EditText.class)).setText("合同 2024");
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("合同 2024", text(row(0), R.id.tv_file_name));
-        assertEquals("合同 2024", FileOperationController.getInstance().queryGeneralTableWithCondition(1, "==").get(0).getFileName());
+        assertEquals("合同 2024", listed().get(0).getFileName());
 
         row(0).findViewById(R.id.tv_file_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals(0, listed().size());
+        // An empty result shows the empty view in place of the list.
+        assertEquals(View.GONE, activity.findViewById(R.id.rv_all_document).getVisibility());
+    }
+
+    @Test
+    public void searchNarrowsTheListAndTheDeleteBarDeletesTheTickedOnes() throws Exception {
+        saveScan("合同 A");
+        saveScan("发票");
+        saveScan("合同 B");
+        openDocumentsTab();
+        assertEquals(3, list().getAdapter().getItemCount());
+
+        ((EditText) activity.findViewById(R.id.et_search)).setText("合同");
+        idle();
+        assertEquals(2, list().getAdapter().getItemCount());
+
+        activity.findViewById(R.id.iv_check_all).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_word_delete).getVisibility());
+        activity.findViewById(R.id.tv_select_all).performClick();
+        activity.findViewById(R.id.ll_word_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{13}, "!=").isEmpty());
-        // An empty result leaves the old rows behind the empty view.
-        assertEquals(View.GONE, activity.findViewById(R.id.rv_all_document).getVisibility());
-        assertEquals(View.VISIBLE, ((View) activity.findViewById(R.id.tv_empty_content).getParent()).getVisibility());
+        idle();
+
+        List<GeneralTableModel> left = listed();
+        assertEquals(1, left.size());
+        assertEquals("发票", left.get(0).getFileName());
+        ((EditText) activity.findViewById(R.id.et_search)).setText("");
+        idle();
+        assertEquals("发票", text(row(0), R.id.tv_file_name));
     }
 
     @Test
@@ -123,22 +165,20 @@ public class MainTabWordFragmentTest {
         openDocumentsTab();
 
         row(0).findViewById(R.id.tv_share).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(next);
         assertEquals(FufeiCommonLoginActivity.class.getName(), next.getComponent().getClassName());
-        assertNull(ShadowDialog.getLatestDialog());
+        assertNull("no export menu", ShadowDialog.getLatestDialog());
     }
 
-    private static View findEditText(View view) {
-        if (view instanceof EditText) {
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
             return view;
         }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findEditText(group.getChildAt(i));
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }

@@ -1,0 +1,108 @@
+package com.braredor.image.conversion.ui.camera;
+
+import static com.braredor.image.conversion.ui.camera.CropActivityTest.nextStarted;
+import static com.braredor.image.conversion.ui.camera.CropActivityTest.photoOfAPage;
+import static com.braredor.image.conversion.ui.camera.CropActivityTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.braredor.BaseCommonApplication;
+import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.GeneralTableModel;
+import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.ui.details.EditImageActivity;
+import com.braredor.image.conversion.ui.details.FileInputResultActivity;
+import com.itextpdf.text.pdf.PdfReader;
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * A file scan end to end: the camera (fed a photo of a page) → crop → page editor → save, which
+ * stops at login for an unpaid user and, for a VIP, stores the document and opens the result
+ * screen, whose PDF export gives a one-page PDF.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseCommonApplication.class)
+public class CaptureFlowTest {
+
+    @After
+    public void noPhoto() {
+        System.clearProperty("camera.photo");
+    }
+
+    @Test
+    public void fileScanOfAFedPhotoIsSavedAsADocumentAndExportsAPdf() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        System.setProperty("camera.photo", photoOfAPage(File.createTempFile("fed", ".jpg")).getPath());
+
+        Bundle type = new Bundle();
+        type.putInt("file_Type", 1);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent().putExtra("bundle", type)).setup().get();
+        camera.findViewById(R.id.takePhotoBtn).performClick();
+        Intent toCrop = nextStarted(camera);
+        assertEquals(CropActivity.class.getName(), toCrop.getComponent().getClassName());
+
+        CropActivity crop = Robolectric.buildActivity(CropActivity.class, toCrop).setup().get();
+        crop.findViewById(R.id.img_next).performClick();
+        Intent toEditor = nextStarted(crop);
+        assertEquals(EditImageActivity.class.getName(), toEditor.getComponent().getClassName());
+
+        // saving is for VIPs: an unpaid user is sent to login first
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, toEditor).setup().get();
+        editor.findViewById(R.id.tv_next).performClick();
+        assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==").isEmpty());
+
+        app.getSharedPreferences("fufeicommon", 0).edit().putString("jwt", "signed-in").apply();
+        FufeiCommonDataUtil.setVipForTestOnly(app, true, "vip", "2099-12-31");
+        editor.findViewById(R.id.tv_next).performClick();
+        Intent toResult = nextStarted(editor);
+        assertEquals(FileInputResultActivity.class.getName(), toResult.getComponent().getClassName());
+
+        List<GeneralTableModel> saved = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==");
+        assertEquals(1, saved.size());
+        assertEquals(1, saved.get(0).getFilePage());
+
+        FileInputResultActivity result = Robolectric.buildActivity(FileInputResultActivity.class, toResult).setup().get();
+        RecyclerView choices = result.findViewById(R.id.rv_share_type);
+        choices.measure(1080, 1920);
+        choices.layout(0, 0, 1080, 1920);
+        choices.findViewHolderForAdapterPosition(0).itemView.performClick(); // "PDF"
+        File pdf = new File(FileCommonUtils.getRootFilePath(), saved.get(0).getFileName().replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf");
+        waitFor(pdf::isFile);
+        waitFor(() -> pdf.length() > 0 && readablePdf(pdf));
+        PdfReader reader = new PdfReader(pdf.getPath());
+        assertEquals(1, reader.getNumberOfPages());
+        reader.close();
+    }
+
+    private static boolean readablePdf(File pdf) {
+        try {
+            new PdfReader(pdf.getPath()).close();
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

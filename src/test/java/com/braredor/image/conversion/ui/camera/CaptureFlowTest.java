@@ -70,9 +70,10 @@ public class CaptureFlowTest {
 
         // saving is for VIPs: an unpaid user is sent to login first
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, toEditor).setup().get();
+        int before = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==").size();
         editor.findViewById(R.id.tv_next).performClick();
         assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==").isEmpty());
+        assertEquals(before, FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==").size());
 
         app.getSharedPreferences("fufeicommon", 0).edit().putString("jwt", "signed-in").apply();
         FufeiCommonDataUtil.setVipForTestOnly(app, true, "vip", "2099-12-31");
@@ -80,16 +81,19 @@ public class CaptureFlowTest {
         Intent toResult = nextStarted(editor);
         assertEquals(FileInputResultActivity.class.getName(), toResult.getComponent().getClassName());
 
+        GeneralTableModel document = (GeneralTableModel) toResult.getBundleExtra("bundle").getSerializable("data");
         List<GeneralTableModel> saved = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==");
-        assertEquals(1, saved.size());
-        assertEquals(1, saved.get(0).getFilePage());
+        assertEquals(before + 1, saved.size());
+        GeneralTableModel stored = saved.stream().filter(d -> d.getGId().equals(document.getGId())).findFirst().get();
+        assertEquals(document.getFileName(), stored.getFileName());
+        assertEquals(1, stored.getFilePage());
 
         FileInputResultActivity result = Robolectric.buildActivity(FileInputResultActivity.class, toResult).setup().get();
         RecyclerView choices = result.findViewById(R.id.rv_share_type);
         choices.measure(1080, 1920);
         choices.layout(0, 0, 1080, 1920);
         choices.findViewHolderForAdapterPosition(0).itemView.performClick(); // "PDF"
-        File pdf = new File(FileCommonUtils.getRootFilePath(), saved.get(0).getFileName().replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf");
+        File pdf = new File(FileCommonUtils.getRootFilePath(), stored.getFileName().replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf");
         waitFor(pdf::isFile);
         waitFor(() -> pdf.length() > 0 && readablePdf(pdf));
         PdfReader reader = new PdfReader(pdf.getPath());

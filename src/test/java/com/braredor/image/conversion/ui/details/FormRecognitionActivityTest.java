@@ -34,7 +34,6 @@ public class FormRecognitionActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         ReflectionHelpers.setStaticField(DaoManager.class, "mInstance", null);
         Context context = RuntimeEnvironment.getApplication();
         StubServer.ensureRunning(context.getString(R.string.http_base_url));
@@ -45,7 +44,7 @@ public class FormRecognitionActivityTest {
         GeneralTableModel model = Pages.document(4, Pages.page(new String[][]{{"Apple", "Pear"}, {"Lemon", "Grape"}}));
         Robolectric.buildActivity(FormRecognitionActivity.class, Pages.open(FormRecognitionActivity.class, model)).setup();
 
-        try { Pages.waitFor(() -> !FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{4}, "==").isEmpty()); } finally { System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); }
+        Pages.waitFor(() -> !FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{4}, "==").isEmpty());
         List<GeneralTableModel> docs = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{4}, "==");
         String xls = docs.get(0).getFileItemTableModelList().get(0).getExtensionFieldBean().getTargetStr();
         Sheet sheet = Workbook.getWorkbook(new File(xls)).getSheet(0);

@@ -24,7 +24,11 @@ import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.ui.details.EditImageActivity;
 
+import com.braredor.common.bean.ExtractImageEventBean;
+import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.event.EventMessage;
+import com.braredor.common.utils.SpUtil;
+import com.braredor.image.conversion.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -32,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -166,5 +171,27 @@ public class CropActivityTest {
         assertEquals(1121, cropped.getWidth(), 25);
         assertEquals(820, cropped.getHeight(), 25);
         assertTrue(crop.isFinishing());
+    }
+
+    @Test
+    public void pagesExtractedFromAPdfOpenTheCropScreenAsAFileScan() throws Exception {
+        SpUtil.saveBoolean(RuntimeEnvironment.getApplication(), "isFileCopyFinish", true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clearNextStartedActivities();
+        ExtractImageEventBean extracted = new ExtractImageEventBean();
+        extracted.setFatherNode("pdf_extract_image");
+        extracted.setSelectImaList(scanOf(photoOfAPage(File.createTempFile("pdfpage", ".jpg")).getPath()).getFileItemTableModelList());
+        EvenBusUtil.instance().postEventMesage("extractImageSuccessful", extracted);
+
+        Intent toCrop = shadowOf(main).getNextStartedActivity();
+        assertEquals(CropActivity.class.getName(), toCrop.getComponent().getClassName());
+        CropActivity crop = Robolectric.buildActivity(CropActivity.class, toCrop).setup().get();
+        crop.findViewById(R.id.img_next).performClick();
+        Intent next = nextStarted(crop);
+        assertEquals(EditImageActivity.class.getName(), next.getComponent().getClassName());
+        GeneralTableModel scan = (GeneralTableModel) next.getBundleExtra("bundle").getSerializable("data");
+        assertEquals(1, scan.getFileType());
+        assertTrue(scan.getFileName().startsWith("文件扫描 "));
     }
 }

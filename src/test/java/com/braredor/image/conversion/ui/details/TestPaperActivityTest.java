@@ -85,13 +85,10 @@ public class TestPaperActivityTest {
 
         shadowOf(activity).receiveResult(request, 1001, shadowOf(eraser).getResultIntent());
         Pages.waitFor(() -> {
-            Bitmap now = BitmapFactory.decodeFile(processed);
-            return now != null && now.getWidth() == shown.getWidth() && isLight(now.getPixel(Math.round(300 * scale), Math.round(600 * scale)));
-        });
-        Pages.waitFor(() -> {
             ImageView image = activity.findViewById(R.id.iv_image);
-            return image.getDrawable() instanceof BitmapDrawable
-                    && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == shown.getWidth();
+            Bitmap now = image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
+            return now != null && now.getWidth() == shown.getWidth()
+                    && isLight(now.getPixel(Math.round(300 * scale), Math.round(600 * scale)));
         });
     }
 

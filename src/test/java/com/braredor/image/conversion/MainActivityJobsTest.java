@@ -1,0 +1,100 @@
+package com.braredor.image.conversion;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braredor.common.bean.BaseConstant;
+import com.braredor.common.utils.SpUtil;
+import com.braredor.scan.common.bean.MainItemBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Every job of the home and tools tabs, tapped in MainActivity, opens its screen with its mode. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityJobsTest {
+    private MainActivity activity;
+
+    @Before
+    public void startMain() {
+        SpUtil.saveBoolean(RuntimeEnvironment.getApplication(), "isFileCopyFinish", true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    @Test
+    public void homeTabJobsOpenTheirScreens() {
+        RecyclerView top = activity.findViewById(R.id.rv_top_function);
+        assertStarts(top, 0, "ui.camera.CameraActivity", 1);
+        assertStarts(top, 1, "ui.camera.CameraActivity", 2);
+        RecyclerView grid = activity.findViewById(R.id.rv_home_function);
+        assertStarts(grid, position(grid, 9), "common.ui.count.CountTypeChooseActivity", -1);
+        assertStarts(grid, position(grid, 10), "ui.camera.CameraActivity", 10);
+        assertStarts(grid, position(grid, 3), "common.ui.ChooseCertificateTypeActivity", -1);
+        assertStarts(grid, position(grid, 11), "common.ui.ChooseImageClassifyTypeActivity", -1);
+        assertStarts(grid, position(grid, 6), "ui.camera.CameraActivity", 6);
+        assertStarts(grid, position(grid, 4), "ui.camera.CameraActivity", 4);
+        assertStarts(grid, position(grid, -1), "common.ui.pdf.PDFUtilsActivity", -1);
+        assertStarts(grid, position(grid, 7), "ui.camera.CameraActivity", 7);
+    }
+
+    @Test
+    public void toolsTabJobsOpenTheirScreens() {
+        activity.findViewById(R.id.rb_tab_utils).performClick();
+        idle();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        assertStarts(list, position(list, 1), "ui.camera.CameraActivity", 1);
+        assertStarts(list, position(list, 2), "ui.camera.CameraActivity", 2);
+        assertStarts(list, position(list, 100001), "common.ui.pdf.PDFChooseImageActivity", -1);
+        assertStarts(list, position(list, 100003), "common.ui.pdf.PDFChooseImageActivity", -1);
+    }
+
+    private int position(RecyclerView list, int fileType) {
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            MainItemBean bean = (MainItemBean) adapter.getData().get(i);
+            if (!bean.isHeader && bean.getFileType() == fileType) {
+                return i;
+            }
+        }
+        throw new AssertionError("no entry of type " + fileType);
+    }
+
+    private void assertStarts(RecyclerView list, int position, String screen, int fileType) {
+        list.scrollToPosition(position);
+        idle();
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position, row);
+        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("nothing started for row " + position, started);
+        assertEquals(screen, started.getComponent().getClassName().replace("com.braredor.image.conversion.", "").replace("com.braredor.", ""));
+        if (fileType != -1) {
+            Bundle bundle = started.getBundleExtra(BaseConstant.BUNDLE);
+            assertEquals(fileType, bundle.getInt("file_Type"));
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

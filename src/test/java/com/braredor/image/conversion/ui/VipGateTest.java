@@ -18,6 +18,7 @@ import com.braredor.image.conversion.utils.VipIntentUtils;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
 import org.junit.After;
+import com.braredor.common.utils.AppManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,7 @@ public class VipGateTest {
     @Test
     public void gatedActionAsksALoggedOutUserToLogInAndLoginAloneKeepsTheGate() {
         AppCompatActivity screen = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppManager.getAppManager().addActivity(screen);
         boolean[] allowed = {false};
         VipManager.INSTANCE.setVipOperation(screen, "ocr", () -> allowed[0] = true);
         assertFalse(allowed[0]);

@@ -2,16 +2,23 @@ package com.braredor.image.conversion.ui.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.weight.manager.DaoManager;
 import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
+import com.braredor.image.conversion.activity.TranslateActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,13 +27,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 import stubserver.StubServer;
 
-/** Photo to text (type 2): a drawn page is recognised on the text screen and saved as a document. */
+/** Photo to text (type 2): a drawn page is recognised on the text screen and saved as a document; its text translated. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ExtractingTextActivityTest {
@@ -56,5 +64,31 @@ public class ExtractingTextActivityTest {
         assertEquals(1, docs.size());
         String txt = FileCommonUtils.reader(docs.get(0).getFileItemTableModelList().get(0).getExtensionFieldBean().getTxtString());
         assertTrue(txt, txt.contains("HELLO WORLD") && txt.contains("SCAN TEXT"));
+    }
+
+    @Test
+    public void translateOpensThePagesTextInTheChosenLanguage() throws Exception {
+        FileItemTableModel page = Pages.page(new String[][]{{"GOOD NIGHT"}});
+        String recognised = FileCommonUtils.getRootFilePath() + System.nanoTime();
+        FileCommonUtils.saveDataToFile(recognised + "1.json", "[{\"words\":\"GOOD NIGHT\"}]");
+        FileCommonUtils.saveDataToFile(recognised + "3.json", "[{\"words_result_idx\":[0]}]");
+        page.getExtensionFieldBean().setOriginalStr(recognised + "1.json");
+        page.getExtensionFieldBean().setDetails(recognised + "3.json");
+        ExtractingTextActivity activity = Robolectric.buildActivity(ExtractingTextActivity.class,
+                Pages.open(ExtractingTextActivity.class, Pages.document(2, page))).setup().get();
+        Pages.waitFor(() -> activity.findViewById(R.id.et_translate_text) != null);
+
+        activity.findViewById(R.id.tv_translate).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        RadioGroup to = popup.findViewById(R.id.rg_to_language);
+        for (int i = 0; i < to.getChildCount(); i++) {
+            if ("日语".contentEquals(((RadioButton) to.getChildAt(i)).getText())) to.check(to.getChildAt(i).getId());
+        }
+        popup.findViewById(R.id.tv_confirm).performClick();
+        Intent translate = shadowOf(activity).getNextStartedActivity();
+        TranslateActivity screen = Robolectric.buildActivity(TranslateActivity.class, translate).setup().get();
+
+        Pages.waitFor(() -> ((EditText) screen.findViewById(R.id.et_to_text)).getText().toString().startsWith("[ja] GOOD NIGHT"));
+        assertEquals("GOOD NIGHT", ((EditText) screen.findViewById(R.id.et_translate_from_text)).getText().toString());
     }
 }

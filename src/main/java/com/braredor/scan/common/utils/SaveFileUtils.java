@@ -38,7 +38,9 @@ public class SaveFileUtils {
             if (pages != null) {
                 String cover = null;
                 for (int i = 0; i < pages.size(); i++) {
-                    String result = writeResult(pages.get(i));
+                    // A test paper's processed picture comes from the handwriting removal: kept as it is.
+                    String kept = FileCommonUtils.getAbsolutePath(pages.get(i)) + FileCommonUtils.getFileName(2);
+                    String result = model.getFileType() == 7 && new java.io.File(kept).exists() ? kept : writeResult(pages.get(i));
                     if (i == 0) {
                         cover = result;
                     }

@@ -1,0 +1,103 @@
+package com.braredor.common.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.braredor.common.R;
+import com.braredor.common.bean.BaseConstant;
+import com.braredor.common.bean.PhotoSizeModel;
+import com.braredor.common.ui.identificationphoto.AnimationActivity;
+import com.braredor.common.ui.qrcode.QrCodeActivity;
+import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.GeneralTableModel;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.jk.camera.utilview.activity.CompassActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+/** The screens the lists don't show: QR code, compass, ID photo. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlistedScreensTest {
+
+    @Test
+    public void qrCodeIsDecodedFromAPictureAndAPlainPictureHasNone() throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode("hello scan", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap code = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                code.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        assertEquals("hello scan", QrCodeActivity.decode(code));
+        code.eraseColor(Color.WHITE);
+        assertNull(QrCodeActivity.decode(code));
+    }
+
+    @Test
+    public void compassShowsTheHeadingOfTheSensor() {
+        Context context = RuntimeEnvironment.getApplication();
+        SensorManager manager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
+        Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+        shadowOf(manager).addSensor(sensor);
+        CompassActivity compass = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        shadowOf(manager).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensor).setValues(new float[]{90f, 0f, 0f}).setTimestamp(1).build());
+        assertEquals("E 90°", ((TextView) compass.findViewById(R.id.tv_heading)).getText().toString());
+    }
+
+    @Test
+    public void idPhotoFromAFedPhotoIsSavedInTheChosenSize() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.jpg");
+        Bitmap bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 160, 140));
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        PhotoSizeModel model = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
+                RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.id_photo_sizes)), PhotoSizeModel.class);
+        PhotoSizeModel.BgColorsDTO.ListDTO oneInch = model.getBgColors().get(0).getList().get(0);
+        Bundle bundle = new Bundle();
+        bundle.putString("file_path", photo.getPath());
+        bundle.putSerializable("data", oneInch);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnimationActivity.class).putExtra(BaseConstant.BUNDLE, bundle);
+        Robolectric.buildActivity(AnimationActivity.class, intent).setup();
+        List<GeneralTableModel> saved = null;
+        for (int i = 0; i < 100 && (saved == null || saved.isEmpty()); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = FileOperationController.getInstance().queryGeneralTableWithCondition(13, "==");
+        }
+        assertEquals(1, saved.size());
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved.get(0).getCoverPic(), size);
+        assertEquals(oneInch.getPixelWidth(), size.outWidth);
+        assertEquals(oneInch.getPixelHeight(), size.outHeight);
+        assertTrue(new File(saved.get(0).getCoverPic()).exists());
+    }
+}

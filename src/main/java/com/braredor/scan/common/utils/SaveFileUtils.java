@@ -63,7 +63,7 @@ public class SaveFileUtils {
         });
     }
 
-    /** The page's filtered picture (file 2), or null when the source can't be read. */
+    /** The page's filtered picture (file n for filter n), or null when the source can't be read. */
     static String writeResult(FileItemTableModel page) {
         String dir = FileCommonUtils.getAbsolutePath(page);
         int filter = page.getExtensionFieldBean().getFilterSelectedPos();
@@ -76,7 +76,7 @@ public class SaveFileUtils {
             result = source == null ? null : applyFilter(source, filter);
         }
         return result == null ? null
-                : FileCommonUtils.saveBitmapToGallery(dir + FileCommonUtils.getFileName(2), result);
+                : FileCommonUtils.saveBitmapToGallery(dir + FileCommonUtils.getFileName(filter), result);
     }
 
     /** Filter positions: 0 原图, 1 增亮, 2 增强并锐化, 3 黑白, 4 灰度 (5 去阴影: ShadowUtils). */

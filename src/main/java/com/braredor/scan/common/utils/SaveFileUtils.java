@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Saves a document: every page's source picture (file 0 of its folder) is put through the page's
- * filter into its result picture (file 2); then, unless told not to, the document is stored
+ * filter into its result picture (file n for filter n); then, unless told not to, the document is stored
  * (new: inserted, saved: updated) with page 1's result as cover. Runs off the main thread and
  * calls back on it.
  */

@@ -44,8 +44,12 @@ public class BaseCommonApplication extends BaseApplication {
         public long[] process() {
             Mat mat = new Mat();
             Utils.bitmapToMat(input, mat);
-            String[] corners = OpencvUtil.PageCanny(mat.getNativeObjAddr()).split("-");
+            String found = OpencvUtil.PageCanny(mat.getNativeObjAddr());
             mat.release();
+            if (found.isEmpty()) {
+                return new long[0];
+            }
+            String[] corners = found.split("-");
             long[] points = new long[corners.length];
             for (int i = 0; i < corners.length; i++) {
                 points[i] = Math.round(Double.parseDouble(corners[i]));

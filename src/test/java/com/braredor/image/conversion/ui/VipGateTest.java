@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The VIP gate of the current screens for an unpaid user with the config's vip switch on (the
  * default ConfigBean): the start goes through the pay screen to the main screen, a gated action
- * asks a logged-out user to log in, and logging in without paying keeps the gate closed.
+ * asks a logged-out user to log in, and logging in without paying keeps the gate closed; paying on
+ * the pay screen (the billing stand-in answers unpaid) never makes the user VIP.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VipGateTest {
@@ -76,5 +77,22 @@ public class VipGateTest {
         assertFalse(allowed[0]);
         assertTrue(VipManager.INSTANCE.isVipIntercept());
         assertEquals(NewVipActivity.class.getName(), nextStarted(screen));
+    }
+
+    @Test
+    public void payingOnThePayScreenLeavesTheUserUnpaid() {
+        NewVipActivity vip = Robolectric.buildActivity(NewVipActivity.class).setup().get();
+        vip.findViewById(com.jk.fufeicommon.R.id.fufeicommon_pay_button).performClick();
+        Intent login = shadowOf(vip).getNextStartedActivity();
+        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
+
+        FufeiCommonLoginActivity loginScreen = Robolectric.buildActivity(FufeiCommonLoginActivity.class, login).setup().get();
+        loginScreen.findViewById(com.jk.fufeicommon.R.id.fufeicommon_login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(VipManager.INSTANCE.isLogin());
+        assertFalse(VipManager.INSTANCE.isVip());
+        assertFalse(vip.isFinishing());
+        assertEquals(null, nextStarted(vip));
     }
 }

@@ -8,7 +8,9 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.provider.OpenableColumns;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -30,6 +32,7 @@ import com.braredor.common.event.EventMessage;
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.utils.AppManager;
 import com.braredor.common.utils.FileTypeSharePopupUtils;
+import com.braredor.common.utils.RequestPermissionDialogUtils;
 import com.braredor.common.view.MyToolbar;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -192,6 +195,16 @@ public abstract class BaseCommonActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    /** The return from the all-files access screen that this screen asked for (as MainActivity answers it). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequestPermissionDialogUtils.INSTANCE.getCode()
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Environment.isExternalStorageManager()) {
+            RequestPermissionDialogUtils.INSTANCE.onManagePermissionCallBack();
         }
     }
 

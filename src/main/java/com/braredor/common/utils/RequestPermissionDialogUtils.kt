@@ -17,7 +17,7 @@ import com.permissionx.guolindev.PermissionX
  */
 object RequestPermissionDialogUtils {
 
-    /** Request code of the all-files access screen; MainActivity answers it. */
+    /** Request code of the all-files access screen; MainActivity and BaseCommonActivity answer it. */
     val code = 10086
 
     private var managerListener: OnResultListener? = null

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,6 +44,7 @@ public class LaunchApp {
     public void launch() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         StubServer.ensureRunning(context.getString(R.string.http_base_url));
+        ShadowEnvironment.addExternalDir("sdcard"); // a device's shared storage, as all-files access reads it
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(main, 0);
         String launcher = found.get(0).activityInfo.name;

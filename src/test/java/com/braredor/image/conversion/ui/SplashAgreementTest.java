@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.braredor.common.utils.SpUtil;
 import com.braredor.image.conversion.MyApplication;
+import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.ui.guide.GuideActivity;
 
 import org.junit.Test;
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** First start: the splash asks for the agreement; agreeing initialises the app and opens the guide. */
+/** First start: the splash asks for the agreement; agreeing initialises the app and opens the guide, which reads in Chinese. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAgreementTest {
     @Test
@@ -37,6 +40,9 @@ public class SplashAgreementTest {
         }
         assertTrue(SpUtil.getBoolean(RuntimeEnvironment.getApplication(), "isAgreeUserAgreement"));
         assertTrue(MyApplication.isInitializedResult);
-        assertEquals(GuideActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        Intent guide = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), guide.getComponent().getClassName());
+        GuideActivity guideScreen = Robolectric.buildActivity(GuideActivity.class, guide).setup().get();
+        assertEquals("合同协议，秒变扫描件，简单分享", ((TextView) guideScreen.findViewById(R.id.tv_guide_desc)).getText().toString());
     }
 }

@@ -29,6 +29,7 @@ own=(com.braredor.common com.braredor.scan.common com.jk.fufeicommon
 extra=$(printf '%s\n' "${own[@]}" "${pkgs[@]}" | sort -u | paste -sd: -)
 appres=(-S "$base/src/main/res")
 [ -d "$base/stubs/res" ] && appres+=(-S "$base/stubs/res")
+[ -d "$base/src/main/assets" ] && appres+=(-A "$base/src/main/assets")
 rm -rf "$gen"; mkdir -p "$gen"
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$gen" -M "$base/src/main/AndroidManifest.xml" \
   "${appres[@]}" "${ress[@]}" --extra-packages "$extra" \

@@ -53,7 +53,20 @@ public class UnlistedScreensTest {
                 code.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
             }
         }
-        assertEquals("hello scan", QrCodeActivity.decode(code));
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "qr.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            code.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("camera.photo", photo.getPath());
+        QrCodeActivity scanner = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
+        scanner.findViewById(R.id.tv_scan).performClick();
+        TextView result = scanner.findViewById(R.id.tv_result);
+        for (int i = 0; i < 1500 && !result.isShown(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        System.clearProperty("camera.photo");
+        assertEquals("hello scan", result.getText().toString());
         code.eraseColor(Color.WHITE);
         assertNull(QrCodeActivity.decode(code));
     }

@@ -39,7 +39,8 @@ public class QrCodeActivity extends BaseCommonActivity {
         camera.addCallback(new CameraView.Callback() {
             @Override
             public void onPictureTaken(CameraView cameraView, byte[] data) {
-                showResult(decode(BitmapFactory.decodeByteArray(data, 0, data.length)));
+                String text = decode(BitmapFactory.decodeByteArray(data, 0, data.length));
+                runOnUiThread(() -> showResult(text));
             }
         });
     }

@@ -20,6 +20,7 @@ import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.weight.manager.FileOperationController;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.R;
+import com.airbnb.lottie.LottieAnimationView;
 import com.braredor.image.conversion.ui.details.EditImageActivity;
 import com.braredor.image.conversion.ui.details.FileInputResultActivity;
 import com.itextpdf.text.pdf.PdfReader;
@@ -99,6 +100,19 @@ public class CaptureFlowTest {
         PdfReader reader = new PdfReader(pdf.getPath());
         assertEquals(1, reader.getNumberOfPages());
         reader.close();
+    }
+
+    @Test
+    public void firstOpenOfACameraWithAGuideShowsItsAnimation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        for (int fileType : new int[]{2, 3, 7, 8}) {
+            Bundle type = new Bundle();
+            type.putInt("file_Type", fileType);
+            CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent().putExtra("bundle", type)).setup().get();
+            assertTrue(camera.findViewById(R.id.camera_guide).isShown());
+            LottieAnimationView guide = camera.findViewById(R.id.lottieAnimation);
+            waitFor(() -> guide.getComposition() != null);
+        }
     }
 
     private static boolean readablePdf(File pdf) {

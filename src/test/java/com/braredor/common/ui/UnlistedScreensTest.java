@@ -14,12 +14,20 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredor.common.R;
 import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.bean.PhotoSizeModel;
 import com.braredor.common.ui.identificationphoto.AnimationActivity;
+import com.braredor.common.ui.identificationphoto.IdentificationPhotoCameraActivity;
+import com.braredor.common.ui.identificationphoto.MoreSizeActivity;
+import com.braredor.common.ui.identificationphoto.StandardActivity;
 import com.braredor.common.ui.qrcode.QrCodeActivity;
 import com.braredor.common.weight.manager.FileOperationController;
 import com.braredor.common.weight.model.GeneralTableModel;
@@ -91,9 +99,22 @@ public class UnlistedScreensTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        PhotoSizeModel model = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(
-                RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.id_photo_sizes)), PhotoSizeModel.class);
-        PhotoSizeModel.BgColorsDTO.ListDTO oneInch = model.getBgColors().get(0).getList().get(0);
+        // the size list shows its sizes; the tapped first size's 拍照 opens the camera with that size
+        MoreSizeActivity sizes = Robolectric.buildActivity(MoreSizeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = sizes.findViewById(R.id.recyclerView);
+        View first = list.getLayoutManager().findViewByPosition(0);
+        assertTrue(first.getHeight() > 0 && list.getLayoutManager().findViewByPosition(1).isShown());
+        long t = SystemClock.uptimeMillis();
+        float x = first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        StandardActivity page = Robolectric.buildActivity(StandardActivity.class, shadowOf(sizes).getNextStartedActivity()).setup().get();
+        page.findViewById(R.id.tv_take_photo).performClick();
+        Intent toCamera = shadowOf(page).getNextStartedActivity();
+        assertEquals(IdentificationPhotoCameraActivity.class.getName(), toCamera.getComponent().getClassName());
+        PhotoSizeModel.BgColorsDTO.ListDTO oneInch = (PhotoSizeModel.BgColorsDTO.ListDTO) toCamera.getBundleExtra(BaseConstant.BUNDLE).getSerializable("data");
+        assertEquals(((TextView) first.findViewById(R.id.tv_name)).getText().toString(), oneInch.getGoodsName());
         Bundle bundle = new Bundle();
         bundle.putString("file_path", photo.getPath());
         bundle.putSerializable("data", oneInch);

@@ -2,15 +2,18 @@ package com.braredor.image.conversion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredor.common.bean.BaseConstant;
@@ -40,17 +43,17 @@ public class MainActivityJobsTest {
     @Test
     public void homeTabJobsOpenTheirScreens() {
         RecyclerView top = activity.findViewById(R.id.rv_top_function);
-        assertStarts(top, 0, "ui.camera.CameraActivity", 1);
-        assertStarts(top, 1, "ui.camera.CameraActivity", 2);
+        tapOnHome(top, 0, "ui.camera.CameraActivity", 1);
+        tapOnHome(top, 1, "ui.camera.CameraActivity", 2);
         RecyclerView grid = activity.findViewById(R.id.rv_home_function);
-        assertStarts(grid, position(grid, 9), "common.ui.count.CountTypeChooseActivity", -1);
-        assertStarts(grid, position(grid, 10), "ui.camera.CameraActivity", 10);
-        assertStarts(grid, position(grid, 3), "common.ui.ChooseCertificateTypeActivity", -1);
-        assertStarts(grid, position(grid, 11), "common.ui.ChooseImageClassifyTypeActivity", -1);
-        assertStarts(grid, position(grid, 6), "ui.camera.CameraActivity", 6);
-        assertStarts(grid, position(grid, 4), "ui.camera.CameraActivity", 4);
-        assertStarts(grid, position(grid, -1), "common.ui.pdf.PDFUtilsActivity", -1);
-        assertStarts(grid, position(grid, 7), "ui.camera.CameraActivity", 7);
+        tapOnHome(grid, position(grid, 9), "common.ui.count.CountTypeChooseActivity", -1);
+        tapOnHome(grid, position(grid, 10), "ui.camera.CameraActivity", 10);
+        tapOnHome(grid, position(grid, 3), "common.ui.ChooseCertificateTypeActivity", -1);
+        tapOnHome(grid, position(grid, 11), "common.ui.ChooseImageClassifyTypeActivity", -1);
+        tapOnHome(grid, position(grid, 6), "ui.camera.CameraActivity", 6);
+        tapOnHome(grid, position(grid, 4), "ui.camera.CameraActivity", 4);
+        tapOnHome(grid, position(grid, -1), "common.ui.pdf.PDFUtilsActivity", -1);
+        tapOnHome(grid, position(grid, 7), "ui.camera.CameraActivity", 7);
     }
 
     @Test
@@ -75,16 +78,38 @@ public class MainActivityJobsTest {
         throw new AssertionError("no entry of type " + fileType);
     }
 
+    /** Scrolls the home tab to the row as laid out, as a user would, and taps it where it shows. */
+    private void tapOnHome(RecyclerView list, int position, String screen, int fileType) {
+        View row = list.getLayoutManager().findViewByPosition(position);
+        assertNotNull("row " + position + " is not laid out", row);
+        NestedScrollView scroll = activity.findViewById(R.id.scrollView);
+        Rect inScroll = new Rect(0, 0, row.getWidth(), row.getHeight());
+        scroll.offsetDescendantRectToMyCoords(row, inScroll);
+        scroll.scrollTo(0, inScroll.top);
+        idle();
+        Rect seen = new Rect();
+        assertTrue("row " + position + " is not on screen", row.getHeight() > 0 && row.getGlobalVisibleRect(seen));
+        tap(activity.getWindow().getDecorView(), seen.centerX(), seen.centerY());
+        assertStarted(screen, fileType, position);
+    }
+
     private void assertStarts(RecyclerView list, int position, String screen, int fileType) {
         list.scrollToPosition(position);
         idle();
         View row = list.getLayoutManager().findViewByPosition(position);
         assertNotNull("row " + position, row);
-        float x = row.getLeft() + row.getWidth() / 2f, y = row.getTop() + row.getHeight() / 2f;
+        tap(list, row.getLeft() + row.getWidth() / 2f, row.getTop() + row.getHeight() / 2f);
+        assertStarted(screen, fileType, position);
+    }
+
+    private static void tap(View view, float x, float y) {
         long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
         idle();
+    }
+
+    private void assertStarted(String screen, int fileType, int position) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull("nothing started for row " + position, started);
         assertEquals(screen, started.getComponent().getClassName().replace("com.braredor.image.conversion.", "").replace("com.braredor.", ""));

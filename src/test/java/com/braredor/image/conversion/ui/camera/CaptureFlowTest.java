@@ -4,11 +4,13 @@ import static com.braredor.image.conversion.ui.camera.CropActivityTest.nextStart
 import static com.braredor.image.conversion.ui.camera.CropActivityTest.photoOfAPage;
 import static com.braredor.image.conversion.ui.camera.CropActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.List;
@@ -71,6 +74,12 @@ public class CaptureFlowTest {
 
         // saving is for VIPs: an unpaid user is sent to login first
         EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class, toEditor).setup().get();
+        // a page's 删除 opens the delete dialog (cancelled here, the page is kept for saving)
+        editor.findViewById(R.id.iv_page_delete).performClick();
+        Dialog delete = ShadowDialog.getLatestDialog();
+        assertTrue(delete.isShowing());
+        delete.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(delete.isShowing());
         int before = FileOperationController.getInstance().queryGeneralTableWithCondition(new int[]{1}, "==").size();
         editor.findViewById(R.id.tv_next).performClick();
         assertEquals(FufeiCommonLoginActivity.class.getName(), shadowOf(editor).getNextStartedActivity().getComponent().getClassName());

@@ -5,18 +5,23 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.RadioButton;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braredor.common.bean.BaseConstant;
+import com.braredor.common.event.EvenBusUtil;
+import com.braredor.common.event.EventMessage;
 import com.braredor.common.utils.SpUtil;
 import com.braredor.scan.common.bean.MainItemBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -65,6 +70,16 @@ public class MainActivityJobsTest {
         assertStarts(list, position(list, 2), "ui.camera.CameraActivity", 2);
         assertStarts(list, position(list, 100001), "common.ui.pdf.PDFChooseImageActivity", -1);
         assertStarts(list, position(list, 100003), "common.ui.pdf.PDFChooseImageActivity", -1);
+    }
+
+    /** A result screen's finish posts back_word_page and starts MainActivity, which comes back as this one instance. */
+    @Test
+    public void leavingAResultScreenBringsBackThisMainScreenOnItsDocumentsTab() throws Exception {
+        EvenBusUtil.instance().postEventMesage(new EventMessage<>("back_word_page"));
+        idle();
+        assertTrue(((RadioButton) activity.findViewById(R.id.rb_tab_app)).isChecked());
+        ActivityInfo info = activity.getPackageManager().getActivityInfo(new ComponentName(activity, MainActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
     }
 
     private int position(RecyclerView list, int fileType) {

@@ -6,13 +6,16 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.braredor.common.BaseApplication;
 import com.braredor.common.bean.BaseConstant;
+import com.braredor.common.view.WaterMarkManager;
 import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 
@@ -41,6 +44,11 @@ import java.util.zip.ZipOutputStream;
 public class FileCommonUtils {
     private static final String ROOT_DIR = "ImageConversion";
     private static final AtomicLong lastFolder = new AtomicLong();
+    /**
+     * createImagePathGetFileName 与按文件名保存的 saveBitmapToGallery 成对使用同一页目录：先调用的一方新建，
+     * 紧接着的另一方沿用(created 为前者新建、尚空的目录，saved 为后者新建、尚未交出的目录)
+     */
+    private static String createdFolder, savedFolder;
 
     private static String dir(String name) {
         File dir = new File(Environment.getExternalStorageDirectory(), ROOT_DIR + File.separator + name);
@@ -66,13 +74,20 @@ public class FileCommonUtils {
     }
 
     /**
-     * 在图片根目录下新建一个以时间戳命名的目录，返回目录名；同一毫秒内多次调用也不会重名
+     * 在图片根目录下新建一个以时间戳命名的目录，返回目录名；同一毫秒内多次调用也不会重名。
+     * 紧跟在按文件名保存的 saveBitmapToGallery 之后时，返回那张图所在的目录
      */
-    public static String createImagePathGetFileName(boolean isImage) {
+    public static synchronized String createImagePathGetFileName(boolean isImage) {
+        if (savedFolder != null) {
+            String saved = savedFolder;
+            savedFolder = createdFolder = null;
+            return saved;
+        }
         long now = System.currentTimeMillis();
         long name = lastFolder.updateAndGet(last -> Math.max(last + 1, now));
         new File(getRootImagePath(isImage) + name).mkdirs();
-        return String.valueOf(name);
+        createdFolder = String.valueOf(name);
+        return createdFolder;
     }
 
     /**
@@ -99,11 +114,20 @@ public class FileCommonUtils {
     }
 
     /**
-     * 保存为 JPEG；name 为绝对路径时直接写入该路径，否则写入新建的页目录，返回保存的路径，失败返回 null
+     * 保存为 JPEG；name 为绝对路径时直接写入该路径，否则写入刚由 createImagePathGetFileName 新建的空目录，
+     * 没有时新建页目录(随后的 createImagePathGetFileName 返回它)，返回保存的路径，失败返回 null
      */
-    public static String saveBitmapToGallery(boolean isImage, String name, Bitmap bitmap) {
-        String path = name.startsWith(File.separator) ? name
-                : getRootImagePath(isImage) + createImagePathGetFileName(isImage) + File.separator + name;
+    public static synchronized String saveBitmapToGallery(boolean isImage, String name, Bitmap bitmap) {
+        String path = name;
+        if (!name.startsWith(File.separator)) {
+            String[] inCreated = createdFolder == null ? null : new File(getRootImagePath(isImage) + createdFolder).list();
+            boolean paired = inCreated != null && inCreated.length == 0;
+            savedFolder = null;
+            String folder = paired ? createdFolder : createImagePathGetFileName(isImage);
+            savedFolder = paired ? null : folder;
+            createdFolder = null;
+            path = getRootImagePath(isImage) + folder + File.separator + name;
+        }
         return saveBitmap(path, bitmap, Bitmap.CompressFormat.JPEG);
     }
 
@@ -112,7 +136,7 @@ public class FileCommonUtils {
     }
 
     public static String saveBitmapToGallery(String path, Bitmap bitmap) {
-        return saveBitmap(path, bitmap, Bitmap.CompressFormat.JPEG);
+        return saveBitmap(path, bitmap, path.toLowerCase().endsWith(".png") ? Bitmap.CompressFormat.PNG : Bitmap.CompressFormat.JPEG);
     }
 
     public static String savePngBitmapToGallery(String path, Bitmap bitmap) {
@@ -235,7 +259,8 @@ public class FileCommonUtils {
     }
 
     /**
-     * 证件文档的导出图：每两页(正反面)上下排在一张白底 A4 纸上，每页取所选滤镜的图片
+     * 证件文档的导出图：每两页(正反面)上下排在一张白底 A4 纸上，每页取所选滤镜的图片；
+     * 第一页的 details 为水印文字，有水印时铺满每张纸
      */
     public static List<Bitmap> getCertificateImage(GeneralTableModel model) {
         List<Bitmap> bitmaps = new ArrayList<>();
@@ -260,6 +285,15 @@ public class FileCommonUtils {
                 int left = (width - w) / 2, top = j * height / 2 + (height / 2 - h) / 2;
                 canvas.drawBitmap(image, null, new Rect(left, top, left + w, top + h), null);
                 image.recycle();
+            }
+            String watermark = pages.get(0).getExtensionFieldBean().getDetails();
+            if (!TextUtils.isEmpty(watermark)) {
+                WaterMarkManager manager = new WaterMarkManager(BaseApplication.getInstance(), width, height, watermark);
+                manager.setFontSize(width / 40);
+                manager.setFontAlpha(120);
+                Drawable layer = manager.initMarkTextBitmapDrawable();
+                layer.setBounds(0, 0, width, height);
+                layer.draw(canvas);
             }
             bitmaps.add(paper);
         }

@@ -125,7 +125,7 @@ public class FileTypeSharePopupUtils {
         });
     }
 
-    /** Each page's result picture (file 2), or its source (file 0) when it has none. */
+    /** Each page's result picture (file 2), or its source (file 0) when it has none, or else its original (file -1). */
     static List<String> pageImages(GeneralTableModel model) {
         List<String> list = new ArrayList<>();
         if (model.getFileItemTableModelList() == null) {
@@ -135,10 +135,13 @@ public class FileTypeSharePopupUtils {
             String dir = FileCommonUtils.getAbsolutePath(page);
             File result = new File(dir + FileCommonUtils.getFileName(2));
             File source = new File(dir + FileCommonUtils.getFileName(0));
+            File original = new File(dir + FileCommonUtils.getFileName(-1));
             if (result.isFile()) {
                 list.add(result.getAbsolutePath());
             } else if (source.isFile()) {
                 list.add(source.getAbsolutePath());
+            } else if (original.isFile()) {
+                list.add(original.getAbsolutePath());
             }
         }
         return list;

@@ -175,9 +175,6 @@ public class PDFAddWaterMarkActivity extends BaseCommonActivity implements PDFAd
                                 if (!TextUtils.isEmpty(filePath) && new File(filePath).exists()) {
 
                                     if (!TextUtils.isEmpty(waterText)) {
-                                        // The render runs in the background, so the rename below
-                                        // can reach outputFilePath before the new render has been
-                                        // written.
                                         String pathName = FileCommonUtils.getRootImagePath(true) + newFileName + ".pdf";
                                         // 预览文件只有第一页：分享前把全部页面加上水印直接写到新名字下
                                         try {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -90,7 +91,7 @@ public class TextPostilActivity extends BaseActivity {
             path = filePath;
         }
         if (!TextUtils.isEmpty(path)) {
-            Glide.with(this).load(path).into(ivImage);
+            Glide.with(this).load(path).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivImage);
         }
         stickerView.setBackgroundColor(Color.WHITE);
         stickerView.setLocked(false);

@@ -3,10 +3,8 @@ package com.braredor.image.conversion.ui.details;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CheckBox;
@@ -285,24 +283,15 @@ public class CertificateActivity extends BaseActivity {
     }
 
     /**
-     * The certificate's pages (two sides each, FileCommonUtils.getCertificateImage) with the
-     * watermark of page 1 drawn over them, saved beside their first side; returns their paths.
+     * The certificate's pages (two sides each, with the watermark of page 1, as
+     * FileCommonUtils.getCertificateImage draws them), saved beside their first side; returns their paths.
      */
     public static List<String> writeSheets(Context context, GeneralTableModel model) {
         List<String> paths = new ArrayList<>();
         List<Bitmap> bitmaps = FileCommonUtils.getCertificateImage(model);
         List<FileItemTableModel> pages = model.getFileItemTableModelList();
-        String watermark = pages.isEmpty() ? null : pages.get(0).getExtensionFieldBean().getDetails();
         for (int i = 0; i < bitmaps.size(); i++) {
             Bitmap sheet = bitmaps.get(i);
-            if (!TextUtils.isEmpty(watermark)) {
-                WaterMarkManager manager = new WaterMarkManager(context, sheet.getWidth(), sheet.getHeight(), watermark);
-                manager.setFontSize(sheet.getWidth() / 40);
-                manager.setFontAlpha(120);
-                Drawable layer = manager.initMarkTextBitmapDrawable();
-                layer.setBounds(0, 0, sheet.getWidth(), sheet.getHeight());
-                layer.draw(new Canvas(sheet));
-            }
             String path = FileCommonUtils.saveBitmapToGallery(FileCommonUtils.getAbsolutePath(pages.get(i * 2)) + SHEET_FILE, sheet);
             sheet.recycle();
             if (path != null) {

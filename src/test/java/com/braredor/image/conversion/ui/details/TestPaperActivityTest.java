@@ -12,19 +12,25 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.view.mySticker.MyView;
+import com.braredor.common.view.scrawl.ScrawlBoardView;
 import com.braredor.common.weight.manager.DaoManager;
 import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.ClearHandwritingActivity;
+import com.braredor.image.conversion.activity.HandwrittenNotationActivity;
+import com.braredor.image.conversion.activity.TextPostilActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,13 +39,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import stubserver.StubServer;
 
 /**
  * Test paper (type 7): the server clears the coloured ink of a new paper, then the handwriting
- * eraser wipes a pencil mark and its picture comes back to the paper screen as the page.
+ * eraser wipes a pencil mark and its picture comes back to the paper screen as the page; the
+ * notation and the text postil after it start from the page as last saved.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
@@ -54,8 +62,9 @@ public class TestPaperActivityTest {
     }
 
     @Test
-    public void erasedHandwritingReturnsToThePaperScreen() throws Exception {
+    public void erasedHandwritingStaysAwayInTheNotationAndPostilThatFollow() throws Exception {
         FileItemTableModel page = Pages.page(paper());
+        page.setResultPath(FileCommonUtils.getAbsolutePath(page) + FileCommonUtils.getFileName(0)); // as the crop screen leaves it
         TestPaperActivity activity = Robolectric.buildActivity(TestPaperActivity.class,
                 Pages.open(TestPaperActivity.class, Pages.document(7, page))).setup().get();
         Pages.waitFor(() -> {
@@ -90,6 +99,46 @@ public class TestPaperActivityTest {
             return now != null && now.getWidth() == shown.getWidth()
                     && isLight(now.getPixel(Math.round(300 * scale), Math.round(600 * scale)));
         });
+
+        // the notation starts from the erased page; its stroke across (300, 450) is saved with it
+        Intent toNotation = pickPostil(activity, 0);
+        HandwrittenNotationActivity notation = Robolectric.buildActivity(HandwrittenNotationActivity.class, toNotation).setup().get();
+        ScrawlBoardView pen = notation.findViewById(R.id.iv_image);
+        Pages.waitFor(() -> pen.getSaveBoardBitmap() != null);
+        Bitmap start = pen.getSaveBoardBitmap();
+        float s = start.getWidth() / (float) W, left = (pen.getWidth() - start.getWidth()) / 2f, top = (pen.getHeight() - start.getHeight()) / 2f;
+        assertTrue("erased mark not back in the notation", isLight(start.getPixel(Math.round(300 * s), Math.round(600 * s))));
+        ((SeekBar) notation.findViewById(R.id.seekBar)).setProgress(20);
+        touch(pen, MotionEvent.ACTION_DOWN, left + 150 * s, top + 450 * s);
+        touch(pen, MotionEvent.ACTION_MOVE, left + 300 * s, top + 450 * s);
+        touch(pen, MotionEvent.ACTION_UP, left + 450 * s, top + 450 * s);
+        notation.findViewById(R.id.iv_save).performClick();
+        shadowOf(activity).receiveResult(toNotation, 1001, shadowOf(notation).getResultIntent());
+        String pagePath = toNotation.getBundleExtra("bundle").getString("filePath_key");
+        Pages.waitFor(() -> {
+            Bitmap saved = BitmapFactory.decodeFile(pagePath);
+            return saved != null && !isLight(saved.getPixel(Math.round(300 * s), Math.round(450 * s)));
+        });
+
+        // the text postil shows the page with both
+        TextPostilActivity postil = Robolectric.buildActivity(TextPostilActivity.class, pickPostil(activity, 1)).setup().get();
+        ImageView postilImage = postil.findViewById(R.id.iv_image);
+        Pages.waitFor(() -> postilImage.getDrawable() instanceof BitmapDrawable);
+        Bitmap page2 = ((BitmapDrawable) postilImage.getDrawable()).getBitmap();
+        float t = page2.getWidth() / (float) W;
+        assertTrue("erased mark not back in the postil", isLight(page2.getPixel(Math.round(300 * t), Math.round(600 * t))));
+        assertTrue("notation in the postil", !isLight(page2.getPixel(Math.round(300 * t), Math.round(450 * t))));
+    }
+
+    /** 添加批注, then the row (0 手写批注, 1 文字批注): the request for the tool. */
+    private static Intent pickPostil(TestPaperActivity activity, int row) {
+        activity.findViewById(R.id.tv_add_postil).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.recyclerView);
+        rows.measure(1080, 1920);
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(row).itemView.performClick();
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
     /** White paper: printed black text, a blue handwritten stroke across (300, 300), a pencil mark at (300, 600). */

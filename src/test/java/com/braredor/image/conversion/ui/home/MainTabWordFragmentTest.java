@@ -2,6 +2,7 @@ package com.braredor.image.conversion.ui.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -9,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,10 +35,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The documents tab of MainActivity: list, open, rename, delete, search, batch delete, share behind the VIP check. */
@@ -170,6 +174,23 @@ public class MainTabWordFragmentTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(FufeiCommonLoginActivity.class.getName(), next.getComponent().getClassName());
         assertNull("no export menu", ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void storageRefusedForGoodShowsTheSettingsTipsWithTheAppName() throws Exception {
+        saveScan("合同");
+        openDocumentsTab();
+
+        row(0).findViewById(R.id.ll_worid_item_layout).performClick();
+        idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        idle();
+
+        String title = text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.title);
+        assertTrue(title, title.contains(activity.getString(R.string.app_name)));
     }
 
     private static View find(View view, Class<?> type) {

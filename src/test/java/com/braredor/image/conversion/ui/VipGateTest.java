@@ -42,6 +42,19 @@ public class VipGateTest {
         return intent == null ? null : intent.getComponent().getClassName();
     }
 
+    /** Signs in on the login screen that the screen started; the user is then logged in and still unpaid. */
+    private static void signInOnTheLoginScreenItStarted(AppCompatActivity screen) {
+        Intent login = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
+
+        FufeiCommonLoginActivity loginScreen = Robolectric.buildActivity(FufeiCommonLoginActivity.class, login).setup().get();
+        loginScreen.findViewById(com.jk.fufeicommon.R.id.fufeicommon_login_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(VipManager.INSTANCE.isLogin());
+        assertFalse(VipManager.INSTANCE.isVip());
+    }
+
     @Test
     public void startGoesThroughNewVipActivityToMainActivity() {
         AppCompatActivity splash = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -65,15 +78,7 @@ public class VipGateTest {
         boolean[] allowed = {false};
         VipManager.INSTANCE.setVipOperation(screen, "ocr", () -> allowed[0] = true);
         assertFalse(allowed[0]);
-        Intent login = shadowOf(screen).getNextStartedActivity();
-        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
-
-        FufeiCommonLoginActivity loginScreen = Robolectric.buildActivity(FufeiCommonLoginActivity.class, login).setup().get();
-        loginScreen.findViewById(com.jk.fufeicommon.R.id.fufeicommon_login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(VipManager.INSTANCE.isLogin());
-        assertFalse(VipManager.INSTANCE.isVip());
+        signInOnTheLoginScreenItStarted(screen);
         assertFalse(allowed[0]);
         assertTrue(VipManager.INSTANCE.isVipIntercept());
         assertEquals(NewVipActivity.class.getName(), nextStarted(screen));
@@ -83,15 +88,7 @@ public class VipGateTest {
     public void payingOnThePayScreenLeavesTheUserUnpaid() {
         NewVipActivity vip = Robolectric.buildActivity(NewVipActivity.class).setup().get();
         vip.findViewById(com.jk.fufeicommon.R.id.fufeicommon_pay_button).performClick();
-        Intent login = shadowOf(vip).getNextStartedActivity();
-        assertEquals(FufeiCommonLoginActivity.class.getName(), login.getComponent().getClassName());
-
-        FufeiCommonLoginActivity loginScreen = Robolectric.buildActivity(FufeiCommonLoginActivity.class, login).setup().get();
-        loginScreen.findViewById(com.jk.fufeicommon.R.id.fufeicommon_login_button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertTrue(VipManager.INSTANCE.isLogin());
-        assertFalse(VipManager.INSTANCE.isVip());
+        signInOnTheLoginScreenItStarted(vip);
         assertFalse(vip.isFinishing());
         assertEquals(null, nextStarted(vip));
     }

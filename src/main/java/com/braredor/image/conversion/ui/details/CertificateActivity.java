@@ -1,7 +1,6 @@
 package com.braredor.image.conversion.ui.details;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -264,7 +263,7 @@ public class CertificateActivity extends BaseActivity {
             pages.get(i).setSortPos(i);
         }
         new SaveFileUtils(this, generalTableModel, false, model -> MyExecutor.INSTANCE.execute(() -> {
-            List<String> sheets = writeSheets(this, generalTableModel);
+            List<String> sheets = writeSheets(generalTableModel);
             if (!sheets.isEmpty()) {
                 generalTableModel.setCoverPic(sheets.get(0));
             }
@@ -286,7 +285,7 @@ public class CertificateActivity extends BaseActivity {
      * The certificate's pages (two sides each, with the watermark of page 1, as
      * FileCommonUtils.getCertificateImage draws them), saved beside their first side; returns their paths.
      */
-    public static List<String> writeSheets(Context context, GeneralTableModel model) {
+    public static List<String> writeSheets(GeneralTableModel model) {
         List<String> paths = new ArrayList<>();
         List<Bitmap> bitmaps = FileCommonUtils.getCertificateImage(model);
         List<FileItemTableModel> pages = model.getFileItemTableModelList();

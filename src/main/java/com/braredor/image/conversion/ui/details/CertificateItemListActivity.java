@@ -184,7 +184,7 @@ public class CertificateItemListActivity extends BaseActivity {
             return;
         }
         MyExecutor.INSTANCE.execute(() -> {
-            List<String> sheets = CertificateActivity.writeSheets(this, model);
+            List<String> sheets = CertificateActivity.writeSheets(model);
             runOnUiThread(() -> ShareUtils.shareImage(this, null, sheets));
         });
     }

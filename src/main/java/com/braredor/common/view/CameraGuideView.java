@@ -70,7 +70,7 @@ public class CameraGuideView extends FrameLayout {
 
         // The flag is saved as soon as the tip is first built, not when it is dismissed, so it is
         // marked seen even if the user never looks at it.
-        if (type==2){//扫描纸质资料
+        if (type==1){//扫描纸质资料
             boolean isShow=SpUtil.getBoolean(mContext,"isShowFileScanTips");
             if (isShow){
                 // The early return also skips attaching the tvCamera click listener, which is
@@ -83,7 +83,7 @@ public class CameraGuideView extends FrameLayout {
                 tvContent.setText("扫描纸质资料，生成高清PDF文档");
                 SpUtil.saveBoolean(mContext,"isShowFileScanTips",true);
             }
-        }else if (type==3){//拍照读文字
+        }else if (type==2){//拍照读文字
             boolean isShow=SpUtil.getBoolean(mContext,"isShowPhotoLiteracyTips");
             if (isShow){
                 setVisibility(GONE);
@@ -94,7 +94,7 @@ public class CameraGuideView extends FrameLayout {
                 tvContent.setText("拍照提取文字，方便复制和导出");
                 SpUtil.saveBoolean(mContext,"isShowPhotoLiteracyTips",true);
             }
-        }else if (type==0){//表格识别
+        }else if (type==4){//表格识别
             boolean isShow=SpUtil.getBoolean(mContext,"isShowFormRecognitionTips");
             if (isShow){
                 setVisibility(GONE);

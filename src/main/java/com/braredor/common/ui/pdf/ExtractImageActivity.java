@@ -87,7 +87,7 @@ public class ExtractImageActivity extends BaseCommonActivity {
     @Override
     public void initView(Bundle savedInstanceState) {
         isImmersionBarEnabled = false;
-        fileName = getString(R.string.str_pdf_extract);
+        fileName = getString(R.string.str_pdf_extract_picture);
         // The path from a send intent is the default; a bundle extra, when present, replaces both
         // the path and the name.
         filePath = isActionSend();

@@ -149,10 +149,9 @@ public class GetOcrResultUtils {
             @Override
             public void onSucc(BaseBean<ReadReportBean> response) {
                 if (response != null) {
-                    // No recognised words still advances the counter. Neither onProgress nor
-                    // onSuccess fires for this page.
+                    // A page without words keeps no text, but its reply counts like any other.
                     if (response.getData().getWordsResult() == null || response.getData().getWordsResult().size() <= 0) {
-                        GetOcrResultUtils.this.index++;
+                        replyCounted(response);
                         return;
                     }
                     StringBuffer stringBuffer = new StringBuffer();
@@ -183,24 +182,7 @@ public class GetOcrResultUtils {
                         listener.onProgress(GetOcrResultUtils.this.index);
                     }
 
-                    // Completion is decided by how many replies came back, not by which page
-                    // replied. The last reply to arrive triggers success with the whole list.
-                    if (list.size() - 1 == GetOcrResultUtils.this.index) {
-                        if (listener != null) {
-                            if (cameraTranslateBean!=null){
-                                cameraTranslateBean.setFileItemTableModels(list);
-                                // In translate mode, the lines stored are those of the reply that
-                                // completed the run, not of every page.
-                                cameraTranslateBean.setLinesDTOS(response.getData().getWordsResult());
-                                listener.onSuccess(cameraTranslateBean);
-                            }else {
-                                listener.onSuccess(list);
-
-                            }
-                        }
-                    } else {
-                        GetOcrResultUtils.this.index++;
-                    }
+                    replyCounted(response);
                 } else {
                     GetOcrResultUtils.this.index++;
                 }
@@ -233,6 +215,29 @@ public class GetOcrResultUtils {
                 GetOcrResultUtils.this.index++;
             }
         });
+    }
+
+    /**
+     * Completion is decided by how many replies came back, not by which page replied. The last
+     * reply to arrive triggers success with the whole list.
+     */
+    private void replyCounted(BaseBean<ReadReportBean> response) {
+        if (list.size() - 1 == index) {
+            if (listener != null) {
+                if (cameraTranslateBean!=null){
+                    cameraTranslateBean.setFileItemTableModels(list);
+                    // In translate mode, the lines stored are those of the reply that
+                    // completed the run, not of every page.
+                    cameraTranslateBean.setLinesDTOS(response.getData().getWordsResult());
+                    listener.onSuccess(cameraTranslateBean);
+                }else {
+                    listener.onSuccess(list);
+
+                }
+            }
+        } else {
+            index++;
+        }
     }
 
     public void imageToExcel(String imagePath) {

@@ -493,6 +493,10 @@ public class CameraActivity extends BaseActivity {
     private void setFileTypeViewShow() {
         tvFileType.setText(FileTypeManager.getFileNameType(fileType));
         cameraGuideView.setType(fileType);
+        cameraGuideView.tvPhoto.setOnClickListener(v -> {
+            cameraGuideView.setVisibility(View.GONE);
+            tvPhotoAlbum.performClick();
+        });
         llSingleOrMultipleRoot.setVisibility(View.GONE);
         ctvFileTypeTips.setText(FileManager.getCameraTypeTips(fileType));
         ctvFileTypeTips.setVisibility(View.GONE);

@@ -72,11 +72,12 @@ class FileInputResultActivity : BaseActivity() {
     }
 
     override fun initListener() {
-        // The shared-file callback builds a share dialog for the produced file name.
+        // The shared-file callback shows a share dialog for the produced file name.
         ShareFileUtils.getInstance().setShareFileListener { strFileName ->
             val fufeiCommonShareDialog =
                 FufeiCommonShareDialog(mContext)
             fufeiCommonShareDialog.setFilePath(strFileName)
+            fufeiCommonShareDialog.show()
         }
         viewBinding.tvCheckFile.setOnClickListener {
             // Set before finish() so the override skips the return-to-main navigation and only

@@ -88,6 +88,7 @@ public class MainTabHomeFragment extends BaseFragment {
     @Override
     protected void initData() {
         initPopularToolsAdapter();
+        ll_tips_container.setVisibility(SpUtil.getBooleanNormalTrue(getActivity(), "isShowWordTips") ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -119,8 +120,8 @@ public class MainTabHomeFragment extends BaseFragment {
             public void onClick(View v) {
                 //隐藏文字识别提示布局，并缓存不再显示
                 ll_tips_container.setVisibility(View.GONE);
-                // The "isShowWordTips" flag is stored as false so the tips row can stay hidden on
-                // later visits. Only the hiding is shown here.
+                // The "isShowWordTips" flag is stored as false so initData keeps the tips row hidden
+                // on later visits.
                 SpUtil.saveBoolean(getActivity(), "isShowWordTips", false);
             }
         });

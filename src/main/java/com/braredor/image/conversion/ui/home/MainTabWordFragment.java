@@ -154,6 +154,7 @@ public class MainTabWordFragment extends BaseFragment {
         ((SimpleItemAnimator) rvAllDocument.getItemAnimator()).setSupportsChangeAnimations(false);
         initFileAdapter();
         queryAllData();
+        ll_tips_container.setVisibility(SpUtil.getBooleanNormalTrue(getActivity(), "isShowWordTips") ? View.VISIBLE : View.GONE);
     }
 
     @Override

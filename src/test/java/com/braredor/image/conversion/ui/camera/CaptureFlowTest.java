@@ -12,13 +12,17 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.braredor.BaseCommonApplication;
 import com.braredor.common.file.FileCommonUtils;
+import com.braredor.common.weight.FileTypeManager;
 import com.braredor.common.weight.manager.FileOperationController;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.R;
@@ -27,6 +31,8 @@ import com.braredor.image.conversion.ui.details.EditImageActivity;
 import com.braredor.image.conversion.ui.details.FileInputResultActivity;
 import com.itextpdf.text.pdf.PdfReader;
 import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
+import com.jk.fufeicommon.dialog.FufeiCommonShareDialog;
+import com.ixneren.imageSlected.SelectedPictureActivity;
 import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.After;
@@ -38,12 +44,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * A file scan end to end: the camera (fed a photo of a page) → crop → page editor → save, which
  * stops at login for an unpaid user and, for a VIP, stores the document and opens the result
- * screen, whose PDF export gives a one-page PDF.
+ * screen, whose PDF export gives a one-page PDF and offers it in the share dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BaseCommonApplication.class)
@@ -109,18 +116,32 @@ public class CaptureFlowTest {
         PdfReader reader = new PdfReader(pdf.getPath());
         assertEquals(1, reader.getNumberOfPages());
         reader.close();
+        // the export opens the share dialog, whose 更多 hands the written PDF to the share sheet
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof FufeiCommonShareDialog && ShadowDialog.getLatestDialog().isShowing());
+        ArrayList<View> more = new ArrayList<>();
+        ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(more, "更多", View.FIND_VIEWS_WITH_TEXT);
+        more.get(0).performClick();
+        Intent sheet = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(pdf.getName(), ((Uri) sheet.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
     }
 
     @Test
-    public void firstOpenOfACameraWithAGuideShowsItsAnimation() throws Exception {
+    public void firstOpenOfACameraShowsItsOwnGuideWhoseAlbumButtonOpensTheAlbum() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
-        for (int fileType : new int[]{2, 3, 7, 8}) {
+        for (int fileType : new int[]{1, 2, 3, 4, 7, 8}) {
             Bundle type = new Bundle();
             type.putInt("file_Type", fileType);
             CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, new Intent().putExtra("bundle", type)).setup().get();
-            assertTrue(camera.findViewById(R.id.camera_guide).isShown());
-            LottieAnimationView guide = camera.findViewById(R.id.lottieAnimation);
-            waitFor(() -> guide.getComposition() != null);
+            View guide = camera.findViewById(R.id.camera_guide);
+            assertEquals(fileType != 3, guide.isShown()); // certificates have no guide
+            if (fileType == 3) continue;
+            assertEquals(FileTypeManager.getFileNameType(fileType), ((TextView) guide.findViewById(R.id.tv_title)).getText().toString());
+            LottieAnimationView animation = guide.findViewById(R.id.lottieAnimation);
+            waitFor(() -> animation.getComposition() != null);
+            if (fileType != 1) continue;
+            guide.findViewById(R.id.tv_photo).performClick();
+            assertFalse(guide.isShown());
+            assertEquals(SelectedPictureActivity.class.getName(), nextStarted(camera).getComponent().getClassName());
         }
     }
 

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.weight.manager.DaoManager;
@@ -19,6 +24,7 @@ import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.MyApplication;
 import com.braredor.image.conversion.R;
 import com.braredor.image.conversion.activity.TranslateActivity;
+import com.jk.fufeicommon.utils.FufeiCommonDataUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +40,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** Photo to text (type 2): a drawn page is recognised on the text screen and saved as a document; its text translated. */
+/** Photo to text (type 2): a drawn and a blank page are recognised on the text screen and saved as a document; its text translated. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MyApplication.class)
 public class ExtractingTextActivityTest {
@@ -47,16 +53,31 @@ public class ExtractingTextActivityTest {
     }
 
     @Test
-    public void ocrOfADrawnPageShowsItsWordsAndSavesTheDocument() throws Exception {
-        GeneralTableModel model = Pages.document(2, Pages.page(new String[][]{{"HELLO WORLD"}, {"SCAN TEXT"}}));
+    public void ocrOfADrawnAndABlankPageShowsBothAndSavesTheDocument() throws Exception {
+        GeneralTableModel model = Pages.document(2, Pages.page(new String[][]{{"HELLO WORLD"}, {"SCAN TEXT"}}), Pages.page(new String[][]{}));
         ExtractingTextActivity activity = Robolectric.buildActivity(ExtractingTextActivity.class, Pages.open(ExtractingTextActivity.class, model)).setup().get();
 
-        Pages.waitFor(() -> {
-            EditText text = activity.findViewById(R.id.et_translate_text);
-            return text != null && text.getText().toString().contains("SCAN");
-        });
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        Pages.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 2);
         String shown = ((EditText) activity.findViewById(R.id.et_translate_text)).getText().toString();
         assertTrue(shown, shown.contains("HELLO WORLD") && shown.contains("SCAN TEXT"));
+
+        // the blank page alone: its batch of one still ends
+        pager.setCurrentItem(1, false);
+        activity.findViewById(R.id.tv_reidentification).performClick();
+        Pages.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+        activity.getSharedPreferences("fufeicommon", 0).edit().putString("jwt", "signed-in").apply();
+        FufeiCommonDataUtil.setVipForTestOnly(activity, true, "test", "2099-01-01");
+        activity.findViewById(R.id.tv_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.findViewById(R.id.tv_share_file).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.tv_translate).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
 
         activity.findViewById(R.id.tv_save).performClick();
         Pages.waitFor(activity::isFinishing);

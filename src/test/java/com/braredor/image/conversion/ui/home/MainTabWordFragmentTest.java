@@ -193,6 +193,21 @@ public class MainTabWordFragmentTest {
         assertTrue(title, title.contains(activity.getString(R.string.app_name)));
     }
 
+    @Test
+    public void closedTipsRowStaysClosedWhenTheMainScreenIsCreatedAgain() throws Exception {
+        openDocumentsTab();
+        assertEquals(View.VISIBLE, tab(MainTabWordFragment.class).findViewById(R.id.ll_tips_container).getVisibility());
+        tab(MainTabWordFragment.class).findViewById(R.id.iv_close).performClick();
+
+        openDocumentsTab();
+        assertEquals(View.GONE, tab(MainTabWordFragment.class).findViewById(R.id.ll_tips_container).getVisibility());
+        assertEquals(View.GONE, tab(MainTabHomeFragment.class).findViewById(R.id.ll_tips_container).getVisibility());
+    }
+
+    private View tab(Class<?> fragment) {
+        return activity.getSupportFragmentManager().getFragments().stream().filter(fragment::isInstance).findFirst().get().getView();
+    }
+
     private static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;

@@ -26,6 +26,7 @@ import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.bean.PhotoSizeModel;
 import com.braredor.common.ui.identificationphoto.AnimationActivity;
 import com.braredor.common.ui.identificationphoto.IdentificationPhotoCameraActivity;
+import com.braredor.common.ui.identificationphoto.IdentificationPhotoListActivity;
 import com.braredor.common.ui.identificationphoto.MoreSizeActivity;
 import com.braredor.common.ui.identificationphoto.StandardActivity;
 import com.braredor.common.ui.qrcode.QrCodeActivity;
@@ -41,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -119,13 +121,13 @@ public class UnlistedScreensTest {
         bundle.putString("file_path", photo.getPath());
         bundle.putSerializable("data", oneInch);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AnimationActivity.class).putExtra(BaseConstant.BUNDLE, bundle);
-        Robolectric.buildActivity(AnimationActivity.class, intent).setup();
-        List<GeneralTableModel> saved = null;
-        for (int i = 0; i < 100 && (saved == null || saved.isEmpty()); i++) {
+        AnimationActivity made = Robolectric.buildActivity(AnimationActivity.class, intent).setup().get();
+        View finish = made.findViewById(R.id.tv_finish);
+        for (int i = 0; i < 100 && !finish.isShown(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
-            saved = FileOperationController.getInstance().queryGeneralTableWithCondition(13, "==");
         }
+        List<GeneralTableModel> saved = FileOperationController.getInstance().queryGeneralTableWithCondition(13, "==");
         assertEquals(1, saved.size());
         BitmapFactory.Options size = new BitmapFactory.Options();
         size.inJustDecodeBounds = true;
@@ -133,5 +135,31 @@ public class UnlistedScreensTest {
         assertEquals(oneInch.getPixelWidth(), size.outWidth);
         assertEquals(oneInch.getPixelHeight(), size.outHeight);
         assertTrue(new File(saved.get(0).getCoverPic()).exists());
+        // 完成 opens the list: at rest ○ and the row with its size and own actions; ○ enters delete
+        // mode, 取消 leaves it, ○ again, tick the row and the bottom 删除 removes it
+        finish.performClick();
+        IdentificationPhotoListActivity photos = Robolectric.buildActivity(IdentificationPhotoListActivity.class, shadowOf(made).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = photos.findViewById(R.id.rvAllDocument);
+        View row = rows.getLayoutManager().findViewByPosition(0);
+        View checkAll = photos.findViewById(R.id.iv_check_all), head = photos.findViewById(R.id.ll_delete_head), delete = photos.findViewById(R.id.tv_file_delete);
+        assertEquals("一寸", ((TextView) row.findViewById(R.id.tv_file_name)).getText().toString());
+        assertEquals(((TextView) first.findViewById(R.id.tv_size)).getText().toString(), ((TextView) row.findViewById(R.id.tv_size)).getText().toString());
+        assertTrue(checkAll.isShown() && !head.isShown() && !delete.isShown() && row.findViewById(R.id.tv_save_to_photo_album).isShown() && !row.findViewById(R.id.iv_delete_state).isShown());
+        checkAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(head.isShown() && delete.isShown() && row.findViewById(R.id.iv_delete_state).isShown() && !row.findViewById(R.id.tv_delete).isShown());
+        photos.findViewById(R.id.tv_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(checkAll.isShown() && !head.isShown() && !delete.isShown() && row.findViewById(R.id.tv_delete).isShown());
+        checkAll.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        row.findViewById(R.id.iv_delete_state).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(FileOperationController.getInstance().queryGeneralTableWithCondition(13, "==").isEmpty());
+        assertTrue(!row.isShown() && !delete.isShown() && checkAll.isShown());
     }
 }

@@ -14,7 +14,9 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,9 +24,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.event.EvenBusUtil;
 import com.braredor.common.event.EventMessage;
+import com.braredor.common.utils.EventBusUtils;
 import com.braredor.common.utils.SpUtil;
+import com.braredor.common.utils.VipManager;
 import com.braredor.scan.common.bean.MainItemBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jk.fufeicommon.activity.FufeiCommonLoginActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +75,16 @@ public class MainActivityJobsTest {
         assertStarts(list, position(list, 2), "ui.camera.CameraActivity", 2);
         assertStarts(list, position(list, 100001), "common.ui.pdf.PDFChooseImageActivity", -1);
         assertStarts(list, position(list, 100003), "common.ui.pdf.PDFChooseImageActivity", -1);
+        // an unpaid user sees 开通会员; tapping it asks a logged-out user to log in, then opens the pay screen
+        View openVip = activity.findViewById(R.id.ll_open_vip);
+        assertTrue(openVip.isShown() && openVip.getHeight() > 0);
+        assertEquals("开通会员", ((TextView) ((ViewGroup) openVip).getChildAt(0)).getText().toString());
+        tap(openVip, openVip.getWidth() / 2f, openVip.getHeight() / 2f);
+        Robolectric.buildActivity(FufeiCommonLoginActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get()
+                .findViewById(com.jk.fufeicommon.R.id.fufeicommon_login_button).performClick();
+        idle();
+        assertStarted("ui.NewVipActivity", -1, -1);
+        EventBusUtils.unregister(VipManager.INSTANCE);
     }
 
     /** A result screen's finish posts back_word_page and starts MainActivity, which comes back as this one instance. */

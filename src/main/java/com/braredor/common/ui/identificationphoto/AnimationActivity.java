@@ -67,6 +67,7 @@ public class AnimationActivity extends BaseCommonActivity {
         String sized = FileCommonUtils.saveBitmapToGallery(true, dir + FileCommonUtils.getFileName(0), photo);
         page.setOriginalPath(original);
         page.setResultPath(sized);
+        page.getExtensionFieldBean().setOriginalStr(String.format(getString(R.string.str_photo_size), w, h, item.getPhotoWidth(), item.getPhotoHeight()));
         GeneralTableModel model = new GeneralTableModel();
         model.setFileName(item.getGoodsName());
         model.setFileType(FILE_TYPE_ID_PHOTO);

@@ -75,10 +75,11 @@ public class CardTypeRecyclviewAdapter extends RecyclerView.Adapter<CardTypeRecy
         holder.mRootParentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mOnItemClickListener != null){
-                    // The position captured at bind time can be stale after addItem or removeItem,
-                    // because only the inserted or removed rows are notified.
-                    mOnItemClickListener.onItemClick(holder.mRootParentView,position);
+                int currentPosition = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && currentPosition != RecyclerView.NO_POSITION){
+                    // The position is read at click time, because after addItem or removeItem
+                    // only the inserted or removed rows are notified and re-bound.
+                    mOnItemClickListener.onItemClick(holder.mRootParentView,currentPosition);
                 }
             }
         });

@@ -135,7 +135,10 @@ public class MultipleItemAdapter extends RecyclerView.Adapter<MultipleItemAdapte
 
         final TakePictureSuccess takePictureSuccess = takePictureSuccessList.get(position);
 
-        Glide.with(mContext)//设置显示图片
+        Glide.with(mContext).clear(holder.imageTarget);
+        // The cleared load's bitmap goes back to Glide, so the row stops showing it.
+        holder.ivCrop.setImageDrawable(null);
+        holder.imageTarget = Glide.with(mContext)//设置显示图片
                 .asBitmap()
                 .load(takePictureSuccess.getFilePath())
                 .apply(options)
@@ -196,6 +199,7 @@ public class MultipleItemAdapter extends RecyclerView.Adapter<MultipleItemAdapte
          * 旋转
          */
         private CustomTextView tvRotate;
+        private SimpleTarget<Bitmap> imageTarget;
 
         public ViewHolder(View itemView) {
             super(itemView);

@@ -301,7 +301,7 @@ public class FileCommonUtils {
     }
 
     /**
-     * 把图片打包为 file/ 下的 fileName.zip，在后台进行，完成后在主线程回调压缩包路径
+     * 把图片打包为 file/ 下的 fileName.zip，在后台进行，完成后在主线程回调压缩包路径，失败时回调 null
      */
     public static void dealImageToZip(Context context, String fileName, List<String> paths, OnZipListener listener) {
         new Thread(() -> {
@@ -324,6 +324,8 @@ public class FileCommonUtils {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                new File(zipPath).delete();
+                new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(null));
                 return;
             }
             new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(zipPath));

@@ -279,8 +279,10 @@ class FileInputResultActivity : BaseActivity() {
                                     generalTableModel!!.fileName,
                                     pathList
                                 ) { filePath ->
-                                    dialog.setFilePath(filePath)
-                                    dialog.clickWx()
+                                    if (filePath != null) {
+                                        dialog.setFilePath(filePath)
+                                        dialog.clickWx()
+                                    }
                                 }
 
                             }

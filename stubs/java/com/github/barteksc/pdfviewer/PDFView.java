@@ -36,6 +36,11 @@ public class PDFView extends ScrollView {
         addView(pages, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
+    /** Offset of the document's top from the view's top: 0 at rest, negative once scrolled down. */
+    public float getCurrentYOffset() {
+        return -getScrollY();
+    }
+
     public Configurator fromFile(File file) {
         return new Configurator(file);
     }

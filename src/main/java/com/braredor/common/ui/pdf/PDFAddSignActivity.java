@@ -257,7 +257,7 @@ public class PDFAddSignActivity extends BaseCommonActivity {
     private void sign(ArrayList<PdfSignBean> beans, String name) {
         int viewWidth = binding.pdfView.getWidth();
         int viewHeight = binding.pdfView.getHeight();
-        int scrollY = binding.pdfView.getScrollY();
+        int scrollY = (int) -binding.pdfView.getCurrentYOffset();
         boolean allPages = binding.checkbox.isChecked();
         binding.llProgress.setVisibility(View.VISIBLE);
         MyExecutor.INSTANCE.execute(() -> {

@@ -177,21 +177,39 @@ public class PDFAddWaterMarkActivity extends BaseCommonActivity implements PDFAd
                                     if (!TextUtils.isEmpty(waterText)) {
                                         String pathName = FileCommonUtils.getRootImagePath(true) + newFileName + ".pdf";
                                         // 预览文件只有第一页：分享前把全部页面加上水印直接写到新名字下
-                                        try {
-                                            PDFAnalysisUtils.getInstance().getPdfAddWaterMark(filePath, pathName, waterText, waterTextColor, waterTextAlpha, waterTextSize, false);
-                                        } catch (Exception e) {
-                                            ToastUtil.toast(getString(R.string.str_pdf_file_fail));
-                                            return;
-                                        }
-                                        fufeiCommonShareDialog.setFilePath(pathName);
+                                        MyExecutor.INSTANCE.execute(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                try {
+                                                    PDFAnalysisUtils.getInstance().getPdfAddWaterMark(filePath, pathName, waterText, waterTextColor, waterTextAlpha, waterTextSize, false);
+                                                } catch (Exception e) {
+                                                    runOnUiThread(new Runnable() {
+                                                        @Override
+                                                        public void run() {
+                                                            ToastUtil.toast(getString(R.string.str_pdf_file_fail));
+                                                        }
+                                                    });
+                                                    return;
+                                                }
+                                                runOnUiThread(new Runnable() {
+                                                    @Override
+                                                    public void run() {
+                                                        fufeiCommonShareDialog.setFilePath(pathName);
+                                                        fufeiCommonShareDialog.show();
+                                                    }
+                                                });
+                                            }
+                                        });
                                     } else {
                                         // Without a watermark the source file itself is renamed in
                                         // place, not copied.
                                         String pathName = filePath.replace(new File(filePath).getName(), newFileName + ".pdf");
-                                        FileCommonUtils.changeFileName(new File(filePath), new File(pathName));
+                                        if (FileCommonUtils.changeFileName(new File(filePath), new File(pathName))) {
+                                            filePath = pathName;
+                                        }
                                         fufeiCommonShareDialog.setFilePath(pathName);
+                                        fufeiCommonShareDialog.show();
                                     }
-                                    fufeiCommonShareDialog.show();
                                 }
                             }
                         });

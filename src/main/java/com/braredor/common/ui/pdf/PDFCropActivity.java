@@ -129,13 +129,17 @@ public class PDFCropActivity extends BaseCommonActivity {
                 @Override
                 public void run() {
                     pointStr = getPointStr();
+                    if (TextUtils.isEmpty(pointStr)) {
+                        runOnUiThread(() -> LoadingDialogUtil.closeLoadingDialog());
+                        return;
+                    }
                     //先按"-"分割，不是8段时再按"_"分割
                     String[] split = pointStr.split("-");
                     if (split == null || split.length != 8) {
                         split = pointStr.split("_");
                     }
                     // Long.valueOf throws on an empty part; getPointStr returns "" when there are
-                    // no crop points, which makes split yield one empty part.
+                    // no crop points, which is handled above before splitting.
                     long[] longArray = new long[split.length];
                     //循环给长数组赋值
                     for (int i = 0; i < split.length; i++) {
@@ -264,9 +268,12 @@ public class PDFCropActivity extends BaseCommonActivity {
      * 剪裁区域变化后更新点字符串
      */
     private void onImageChange(){
-        // Indexes four corners directly and fails if the view returns null or fewer than four
-        // points.
+        // Indexes four corners directly and does nothing if the view returns null or fewer than
+        // four points.
         Point[] cropPoints = ivCrop.getCropPoints();
+        if (cropPoints == null || cropPoints.length < 4) {
+            return;
+        }
         points = cropPoints;
         String mpoint = "";
         long[] longArray = new long[8];
@@ -291,8 +298,8 @@ public class PDFCropActivity extends BaseCommonActivity {
         Point[] cropPoints = ivCrop.getCropPoints();
         points = cropPoints;
         String point = "";
-        // An empty string signals no crop points; the save handler then fails to parse it.
-        if (points == null) {
+        // An empty string signals no crop points; the save handler then stops without saving.
+        if (points == null || points.length < 4) {
             return "";
         }
         long[] longArray = new long[8];

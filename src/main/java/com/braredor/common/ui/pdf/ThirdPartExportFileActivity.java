@@ -191,13 +191,13 @@ public class ThirdPartExportFileActivity extends BaseCommonActivity {
 
                 // With a limit of 1, the tapped item replaces any earlier pick and is returned at
                 // once.
-                if (maxNum == 1) {
+                if (maxNum <= 1) {
                     selectList.clear();
                     selectList.add(item);
                     setResult();
                 } else {
-                    // Nothing here checks maxNum, so the number of checked items can go past the
-                    // limit.
+                    // "num" only tells single from multiple pick (2), so any number of items can
+                    // be checked.
                     item.setChecked(!item.isChecked());
                     adapter.notifyDataSetChanged();
 

@@ -319,8 +319,11 @@ public class FileManager {
         if (TextUtils.isEmpty(filePath) || TextUtils.isEmpty(ocrResultText)) {
             return;
         }
-        // No null check on the lookup, so a path with no record throws here.
+        // A path with no record does nothing.
         FileModelDb fileModelDb = FileModelManager.getInstance().findFilePathToFileDb(filePath);
+        if (fileModelDb == null) {
+            return;
+        }
         fileModelDb.setOcrResultText(ocrResultText);
         fileModelDb.setIsIdentify(true);
         FileModelManager.getInstance().updateFileOCRRsultToDb(fileModelDb);
@@ -332,7 +335,7 @@ public class FileManager {
      * @param ocrResultPath 识别文件路劲
      */
     public void saveOCRResultPath(String filePath, String ocrResultPath) {
-        // An unknown path does nothing, unlike saveOCRResultText.
+        // An unknown path does nothing, like saveOCRResultTxt.
         FileModelDb fileModelDb = FileModelManager.getInstance().findFilePathToFileDb(filePath);
         if (fileModelDb == null) {
             return;
@@ -360,6 +363,11 @@ public class FileManager {
      * 获取识别的线程池
      */
     public ExecutorService getExecutorService() {
+        synchronized (FileManager.class) {
+            if (threadPoolExecutor == null || threadPoolExecutor.isShutdown()) {
+                threadPoolExecutor = Executors.newFixedThreadPool(3);
+            }
+        }
         return threadPoolExecutor;
     }
 
@@ -367,8 +375,7 @@ public class FileManager {
      * 取消识别的线程池
      */
     public void cancleExecutorService() {
-        // After shutdown the static pool stays shut down and is never created again, so
-        // getExecutorService then returns a pool that rejects new work.
+        // After shutdown, getExecutorService creates a new static pool for later work.
         if (threadPoolExecutor != null) {
             try {
                 // 通知关闭 executor，之前提交的任务会继续执行

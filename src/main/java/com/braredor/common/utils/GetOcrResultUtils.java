@@ -70,6 +70,7 @@ public class GetOcrResultUtils {
     public void getMultipleImageOCR(List<TakePictureSuccess> path) {
         // A null or empty batch returns before any state is reset or any request is sent.
         if (path == null || path.size() == 0) return;
+        this.cameraTranslateBean = null;
         this.list = path;
         index = 0;
         // Compresses and sends every image at once without waiting for replies. Completion is
@@ -84,10 +85,11 @@ public class GetOcrResultUtils {
      * @param path
      */
     public void getMultipleImageOCR(TakePictureSuccess path) {
-        // Appends to the current list instead of replacing it, so the result is written to
-        // position 0 of whatever list is held.
+        // Starts a fresh one-picture list, so the result is written to position 0 of that list.
         if (TextUtils.isEmpty(path.getFilePath())) return;
+        list = new ArrayList<>();
         list.add(path);
+        index = 0;
         // Compression runs asynchronously. On failure nothing is sent and the listener is never
         // told.
         ImageUtil.luBanCompress(mContext, path.getFilePath(), new ImageCompressCallBack() {
@@ -167,11 +169,11 @@ public class GetOcrResultUtils {
                         .onClickStatistics(
                                 "10018",
                                 "1");
-                // An empty result counts the image as finished but never calls onSuccess. If this
-                // was the last image to answer, the listener hears nothing.
+                // An empty result counts the image as finished. If this was the last image to
+                // answer, the batch is reported.
                 if (data == null || data.getData().getWordsResult() == null || data.getData().getWordsResult().size() <= 0) {
                     Log.e("utilsssss", "请求完成");
-                    GetOcrResultUtils.this.index++;
+                    onImageFinished();
                     return;
                 }
                 StringBuffer stringBuffer = new StringBuffer();
@@ -241,9 +243,9 @@ public class GetOcrResultUtils {
                         .onClickStatistics(
                                 "10018",
                                 "2");
-                // A failed request still counts toward completion, but never triggers onSuccess
-                // itself.
-                GetOcrResultUtils.this.index += 1;
+                // A failed request still counts toward completion, and reports the batch if it
+                // was the last image to answer.
+                onImageFinished();
             }
 
             @Override
@@ -253,9 +255,23 @@ public class GetOcrResultUtils {
                         .onClickStatistics(
                                 "10018",
                                 "2");
-                GetOcrResultUtils.this.index += 1;
+                onImageFinished();
             }
         });
+    }
+
+    private void onImageFinished() {
+        if (list.size() - 1 == index) {
+            if (listener != null) {
+                if (cameraTranslateBean != null) {
+                    listener.onFail();
+                } else {
+                    listener.onSuccess(list);
+                }
+            }
+        } else {
+            index += 1;
+        }
     }
 
     /**

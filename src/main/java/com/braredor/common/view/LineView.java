@@ -23,23 +23,27 @@ public class LineView extends View  {
 
     public LineView(Context context) {
         super(context);
-
+        initPaint();
     }
 
     public LineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Width defaults to the screen width here; the one- and three-argument constructors leave
-        // width 0 and mPaint null.
+        // width 0.
         width = UIUtils.getScreenWidth(context);
-        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        mPaint.setColor(Color.parseColor("#525EFE"));//设置画笔颜色（可随意更改）
-        mPaint.setStyle(Paint.Style.STROKE);//设置画笔风格为空心
-        mPaint.setStrokeWidth(6);//设置画笔线宽
-
+        initPaint();
     }
 
     public LineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        initPaint();
+    }
+
+    private void initPaint() {
+        mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        mPaint.setColor(Color.parseColor("#525EFE"));//设置画笔颜色（可随意更改）
+        mPaint.setStyle(Paint.Style.STROKE);//设置画笔风格为空心
+        mPaint.setStrokeWidth(6);//设置画笔线宽
     }
     public void setPhotoW(int photoW){
         this.width = photoW;

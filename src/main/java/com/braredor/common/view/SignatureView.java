@@ -108,9 +108,11 @@ public class SignatureView extends View {
         }
         RectF bounds = new RectF();
         RectF r = new RectF();
+        strokes.get(0).path.computeBounds(bounds, true);
         for (Stroke s : strokes) {
             s.path.computeBounds(r, true);
-            bounds.union(r);
+            bounds.union(r.left, r.top);
+            bounds.union(r.right, r.bottom);
         }
         float margin = paint.getStrokeWidth() * 2;
         int left = (int) Math.max(0, bounds.left - margin);

@@ -148,9 +148,11 @@ public class DiscountsDialog extends BaseDialogFragment {
                             break;
                         }
                     }
-                    // This runs even when no plan is flagged default. If currentData is still null
-                    // at this point, setPrice throws.
-                    setPrice();
+                    // This runs even when no plan is flagged default; it only updates the price
+                    // once a plan has been chosen.
+                    if (currentData != null) {
+                        setPrice();
+                    }
                 });
 
         }
@@ -215,6 +217,7 @@ public class DiscountsDialog extends BaseDialogFragment {
                 // Stopping the timer here keeps its callbacks from touching views after the dialog
                 // is gone.
                 timerManager.stop();
+                DiscountsDialog.this.onDismiss(dialog);
             }
         });
 

@@ -47,7 +47,7 @@ public class LoadGifNewDialog extends BaseDialogFragment {
 
     /**
      * Needs a non-null Context, because Glide and the inflater use it. Dialogs built with the
-     * no-arg constructor leave mContext null.
+     * no-arg constructor leave mContext null until the views are bound.
      */
     public LoadGifNewDialog(Context mContext,int fileType) {
         this.mContext = mContext;
@@ -102,6 +102,9 @@ public class LoadGifNewDialog extends BaseDialogFragment {
         img_laod_anim = findViewById(R.id.img_laod_anim);
         ct_cancel = findViewById(R.id.ct_cancel);
         mProgress = findViewById(R.id.pb_progress);
+        if (mContext == null) {
+            mContext = getActivity();
+        }
         loadAnimeImage();
     }
 

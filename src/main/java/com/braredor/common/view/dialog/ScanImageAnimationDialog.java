@@ -2,6 +2,7 @@ package com.braredor.common.view.dialog;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -31,6 +32,8 @@ public class ScanImageAnimationDialog extends BaseDialogFragment {
     private int progress = 0;
 
     private int progressTime = 300;
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public void setProgressTime(int progressTime) {
         this.progressTime = progressTime;
@@ -98,7 +101,13 @@ public class ScanImageAnimationDialog extends BaseDialogFragment {
         setAnimation(true);
         // Starts the progress ticks. Each tick adds 1%, so at the default of 300 ms it takes about
         // 30 seconds to reach 99%.
-        new Handler().postDelayed(runnable, progressTime);
+        mHandler.postDelayed(runnable, progressTime);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacks(runnable);
+        super.onDestroyView();
     }
 
     public void setAnimation(boolean on) {
@@ -138,8 +147,8 @@ public class ScanImageAnimationDialog extends BaseDialogFragment {
 
 
     /**
-     * The runnable reschedules itself forever, even after 100. At 100 and above the text stays at
-     * "99%". Ticks stop having an effect only once tvScanTips is null.
+     * The runnable reschedules itself until the view is destroyed, even after 100. At 100 and
+     * above the text stays at "99%".
      */
     private Runnable runnable = new Runnable() {
         @Override
@@ -157,7 +166,7 @@ public class ScanImageAnimationDialog extends BaseDialogFragment {
                     tvScanTips.setText("正在智能上色" + progress + "%");
                 }
             }
-            new Handler().postDelayed(runnable, progressTime);
+            mHandler.postDelayed(runnable, progressTime);
         }
     };
 

@@ -59,6 +59,7 @@ public class ScrawlBoardView extends SketchImageView {
     private Bitmap board;
     private OnScrawlBoardListener listener;
     private float lastX, lastY;
+    private boolean drawing;
 
     public ScrawlBoardView(Context context) {
         this(context, null);
@@ -160,6 +161,7 @@ public class ScrawlBoardView extends SketchImageView {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getPointerCount() > 1) {
+            drawing = false;
             if (event.getActionMasked() == MotionEvent.ACTION_POINTER_DOWN && !drawPathList.isEmpty()
                     && drawPathList.get(drawPathList.size() - 1).path.isEmpty()) {
                 drawPathList.remove(drawPathList.size() - 1);
@@ -170,13 +172,15 @@ public class ScrawlBoardView extends SketchImageView {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 startStroke(x, y);
+                drawing = true;
                 onStrokeStarted();
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (!drawPathList.isEmpty()) moveStroke(drawPathList.get(drawPathList.size() - 1), x, y);
+                if (drawing && !drawPathList.isEmpty()) moveStroke(drawPathList.get(drawPathList.size() - 1), x, y);
                 break;
             case MotionEvent.ACTION_UP:
-                if (!drawPathList.isEmpty()) endStroke(drawPathList.get(drawPathList.size() - 1), x, y);
+                if (drawing && !drawPathList.isEmpty()) endStroke(drawPathList.get(drawPathList.size() - 1), x, y);
+                drawing = false;
                 break;
             default:
                 break;

@@ -193,6 +193,7 @@ public class StickerView extends FrameLayout {
                         Sticker removed = current;
                         stickers.remove(removed);
                         current = null;
+                        moved = true;
                         invalidate();
                         if (listener != null) listener.onStickerDeleted(removed);
                         return true;

@@ -13,9 +13,9 @@ public class DaoManager {
     private DaoSession mDaoSession;
 
     private DaoManager() {
-        // Opens the database with DevOpenHelper and immediately replaces that session in
-        // initUpgrade, so the session returned afterwards comes from MySQLiteOpenHelper.
-        DaoMaster.DevOpenHelper devOpenHelper = new DaoMaster.DevOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", null);
+        // Opens the database with MySQLiteOpenHelper and immediately replaces that session in
+        // initUpgrade, so the session returned afterwards also comes from MySQLiteOpenHelper.
+        MySQLiteOpenHelper devOpenHelper = new MySQLiteOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", (SQLiteDatabase.CursorFactory) null);
         DaoMaster mDaoMaster = new DaoMaster(devOpenHelper.getWritableDatabase());
         mDaoSession = mDaoMaster.newSession();
         initUpgrade();

@@ -59,18 +59,28 @@ public class OpencvUtil {
         Imgproc.GaussianBlur(gray, gray, new Size(5, 5), 0);
         Mat edges = new Mat();
         Imgproc.Canny(gray, edges, 50, 150);
-        Imgproc.dilate(edges, edges, Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(3, 3)));
+        Mat kernel = Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(3, 3));
+        Imgproc.dilate(edges, edges, kernel);
+        kernel.release();
         List<MatOfPoint> contours = new ArrayList<>();
-        Imgproc.findContours(edges, contours, new Mat(), Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
+        Mat hierarchy = new Mat();
+        Imgproc.findContours(edges, contours, hierarchy, Imgproc.RETR_LIST, Imgproc.CHAIN_APPROX_SIMPLE);
+        hierarchy.release();
 
         double minArea = small.cols() * small.rows() * 0.1;
+        small.release();
+        gray.release();
+        edges.release();
         double bestArea = 0;
         Point[] best = null;
         for (MatOfPoint contour : contours) {
             MatOfPoint2f c2f = new MatOfPoint2f(contour.toArray());
+            contour.release();
             MatOfPoint2f approx = new MatOfPoint2f();
             Imgproc.approxPolyDP(c2f, approx, 0.02 * Imgproc.arcLength(c2f, true), true);
+            c2f.release();
             if (approx.total() != 4) {
+                approx.release();
                 continue;
             }
             MatOfPoint quad = new MatOfPoint(approx.toArray());
@@ -79,6 +89,8 @@ public class OpencvUtil {
                 bestArea = area;
                 best = approx.toArray();
             }
+            quad.release();
+            approx.release();
         }
         if (best == null) {
             return "";

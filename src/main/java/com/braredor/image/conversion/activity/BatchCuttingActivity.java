@@ -420,10 +420,14 @@ public class BatchCuttingActivity extends BaseActivity {
                             // page i.
                             allList.add(((BatchCuttingFragment) listFragment.get(i)).saveImageCrop(isResult));
                         }
-                        // Only the first cropped result is written back into the shared picture
-                        // list, at the same index the single page was built from.
+                        // Cropped results are written back into the shared picture list: page i for
+                        // multi-page crops, otherwise at the index the single page was built from.
                         if (allList.size() > 0) {
-                            if (position >= list.size()) {
+                            if (!isResult && !isAddImage && (fileType == 3 || fileType == 2)) {
+                                for (int i = 0; i < allList.size(); i++) {
+                                    list.set(i, allList.get(i));
+                                }
+                            } else if (position >= list.size()) {
                                 list.set(0, allList.get(0));
                             } else {
                                 list.set(position, allList.get(0));
@@ -931,8 +935,8 @@ public class BatchCuttingActivity extends BaseActivity {
                         return;
                     }
 
-                    // translatesList is never cleared, so lines from an earlier attempt in this
-                    // activity stay in front of the new ones.
+                    // translatesList is cleared first, so it holds only the lines of this attempt.
+                    translatesList.clear();
                     for (int j = 0; j < cameraTranslateBean.getLinesDTOS().size(); j++) {
                         translatesList.add(cameraTranslateBean.getLinesDTOS().get(j).getWords());
                     }
@@ -1116,8 +1120,8 @@ public class BatchCuttingActivity extends BaseActivity {
                             public void onSelect(int position, String text) {
                                 // This index is used later as the position into
                                 // Constant.languageType when the translation request is built. It
-                                // is set whichever side was picked.
-                                mLanguagePos = position;
+                                // is set only when the target side was picked.
+                                if (checkPos == 1) mLanguagePos = position;
                                 // The flag stops the clearCheck() below from reopening the popup.
                                 isClearCheck = true;
                                 rgTranslateSelectorRoot2.clearCheck();

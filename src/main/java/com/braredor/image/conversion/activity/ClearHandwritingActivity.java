@@ -277,11 +277,12 @@ public class ClearHandwritingActivity extends BaseActivity {
                     String path = FileUtilJk.getSavePhotoImgPath(0);
                     BufferedOutputStream bufferedOutputStream = null;
                     try {
-                        // If the file cannot be opened the stream stays null, but the screen still
-                        // returns the path as if it had been saved.
+                        // If the file cannot be opened nothing is written and the screen stays
+                        // open.
                         bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(path));
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     }
                     boardBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bufferedOutputStream);
                     // The bitmap is recycled right after compressing and must not be used

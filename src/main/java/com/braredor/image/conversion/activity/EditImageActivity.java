@@ -1304,15 +1304,15 @@ public class EditImageActivity extends BaseActivity {
 
                         TimeUtil.getStringDateFile();
                         Bitmap bitmap;
-                        // These card types merge the first two pages, so they need at least two
-                        // pages. The other certificate types build the merged image from the first
-                        // page alone.
-                        if (fileType == 10 || fileType == 11 || fileType == 13 || fileType == 14) {
+                        // These card types merge the first two pages when at least two pages are
+                        // present. Otherwise, and for the other certificate types, the merged image
+                        // is built from the first page alone.
+                        if ((fileType == 10 || fileType == 11 || fileType == 13 || fileType == 14) && takePictureSuccessesList.size() > 1) {
                             bitmap = BitmapUtils.IDcardMergerBitmap(takePictureSuccessesList.get(0).getCardType(), takePictureSuccessesList.get(0).getFilePath(), takePictureSuccessesList.get(1).getFilePath());
                         } else {
                             bitmap = BitmapUtils.otherMegerBitmap(takePictureSuccessesList.get(0).getFilePath());
                         }
-                        String savePhotoImage = FileUtilJk.getSavePhotoImgPath(addIndex);
+                        String savePhotoImage = FileUtilJk.getSavePhotoImgPath(++addIndex);
                         BitmapUtils.saveImageToGallery(EditImageActivity.this, bitmap, savePhotoImage);
                         // The merged bitmap is recycled after saving because it is not referenced
                         // anywhere else.

@@ -181,9 +181,10 @@ public class EditPhotoFixActivity extends BaseActivity {
         ivCrop.setDragLimit(false);
         // 设置为true，可以开启自动识别
         ivCrop.setAutoScanEnable(true);
-        // The cached Mat is used only when the stored auto-scan index is non-negative and its
-        // entry is non-null; an index at or past the list size still throws here.
+        // The cached Mat is used only when the stored auto-scan index lies within the list and
+        // its entry is non-null.
         if (MyApplication.mats != null && MyApplication.mats.size() > 0 && takePictureSuccess.getAutoScanIndex() >= 0
+                && takePictureSuccess.getAutoScanIndex() < MyApplication.mats.size()
                 && MyApplication.mats.get(takePictureSuccess.getAutoScanIndex()) != null) {
             inputMat = MyApplication.mats.get(takePictureSuccess.getAutoScanIndex());
             Mat src = new Mat();

@@ -460,6 +460,8 @@ public class ExtractingTextActivity extends BaseActivity {
                                 String comment = editFileNameBottomPopup.getComment();
                                 if (!comment.isEmpty()) {
                                     tvFileName.setText(comment);
+                                    AppHelper.setFileName(comment);
+                                    folderName = comment;
                                 }
                             }
                         })

@@ -287,11 +287,12 @@ public class HandwrittenNotationActivity extends BaseActivity {
                     String savePhotoImgPath = FileUtilJk.getSavePhotoImgPath(0);
                     BufferedOutputStream outputStream = null;
                     try {
-                        // If the file cannot be opened, outputStream stays null and compress is
-                        // still called with a null stream.
+                        // If the file cannot be opened, the save is abandoned and the screen stays
+                        // open.
                         outputStream = new BufferedOutputStream(new FileOutputStream(savePhotoImgPath));
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
+                        return;
                     }
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                     if (outputStream != null) {

@@ -59,7 +59,6 @@ public class LongPictureActivity extends BaseActivity {
     AppCompatTextView tvFinish;
     private List<String> identifyPath;
     CommonBaseRVAdapter adapter;
-    LinearLayout.LayoutParams layoutParams = null;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -168,17 +167,16 @@ public class LongPictureActivity extends BaseActivity {
                                 if (resource == null) {
                                     return;
                                 }
-                                // The params are computed once from the first bitmap that loads
-                                // and reused for every row after it.
-                                if (layoutParams == null) {
-                                    layoutParams = (LinearLayout.LayoutParams) imageView.getLayoutParams();
-                                    layoutParams.width = UIUtils.getScreenWidth(LongPictureActivity.this);
+                                // The params are computed for each row from the bitmap it loads.
+                                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
+                                if (params != null) {
+                                    params.width = UIUtils.getScreenWidth(LongPictureActivity.this);
                                     // The height keeps the bitmap's aspect ratio at screen width.
                                     // For example, a 720x1280 image on a 1080-wide screen gives
                                     // 1080*1280/720 = 1920.
-                                    layoutParams.height = (layoutParams.width * resource.getHeight()) / resource.getWidth();
+                                    params.height = (params.width * resource.getHeight()) / resource.getWidth();
                                 }
-                                imageView.setLayoutParams(layoutParams);
+                                imageView.setLayoutParams(params);
                                 imageView.setImageBitmap(resource);
 
                             }

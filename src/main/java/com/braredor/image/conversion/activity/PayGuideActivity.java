@@ -294,6 +294,9 @@ public class PayGuideActivity extends VipBaseActivity {
                 String teHuiJuan = "新人限时立减" + "<font color = '#EB4A4F' >" + youhui / 100 + "元</font>";
                 tvPrice.setText(Html.fromHtml(teHuiJuan));
                 currentData = data.get(0);
+                if (FufeiCommonDataUtil.INSTANCE.getIndexPayTimeLimitIsOver(mContext)) {
+                    initPlanAdapter();
+                }
             });
             fufeiCommonHttpRequest.getPlanList(this);
         }
@@ -491,7 +494,7 @@ public class PayGuideActivity extends VipBaseActivity {
                     isBack = true;
                     StartActivityUtil.startActivity(mContext, MainActivity.class);
                     this.finish();
-                } else {
+                } else if (currentData != null) {
                     pay("" + currentData.getId());
                 }
                 break;
@@ -516,7 +519,7 @@ public class PayGuideActivity extends VipBaseActivity {
                         if (planData != null) {
                             StatisticsUtils.getInstance(mContext).onClickStatistics("20010", "2");
                             if (DateUtils.isLogin()) {
-                                pay("" + currentData.getId());
+                                pay("" + planData.getId());
                             } else {
                                 FufeiCommonLoginDialog.Companion.launchActivity(mContext);
                             }

@@ -804,11 +804,12 @@ public class ReplaceImageActivity extends BaseActivity {
         Bitmap bitmapCrop;
         int screenW = (layoutHeight+top)*bitmapWidth;
         int sH = 1;
-        // sH ends up as the layout width whenever the product is non-zero, and the bitmap is cut
-        // to that many rows only when sH is smaller than the bitmap height.
+        // sH ends up as the layout plus top bar height scaled to bitmap pixels whenever that is
+        // non-zero, and the bitmap is cut to that many rows only when sH is smaller than the
+        // bitmap height.
         if (screenW!=0 &&  screenW/w!=0)
         {
-            sH = w;
+            sH = screenW/w;
         }else {
             sH =1;
         }
@@ -1146,13 +1147,15 @@ public class ReplaceImageActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-         super.onKeyDown(keyCode, event);
+         if (keyCode != KeyEvent.KEYCODE_BACK) {
+             return super.onKeyDown(keyCode, event);
+         }
          // With shots pending, Back shows the discard dialog instead of leaving.
          if (event.getAction()==KeyEvent.ACTION_DOWN) {
              if (takePictureSuccessList!=null && takePictureSuccessList.size()>0)
              {
                  isMultiplyPhoto();
-                 return  false;
+                 return  true;
              }else {
                  finish();
                  return  true;

@@ -58,8 +58,8 @@ public class SelectAllActivity extends BaseActivity {
     boolean isSelectAllType;
     /**
      * This is the position to preselect when rows bind. It comes from the "select_file" extra and
-     * is set to -1 once the user deletes or toggles a checkbox, so the preset stops re-checking
-     * that row.
+     * is set to -1 once the user deletes, toggles a checkbox or taps select-all, so the preset
+     * stops re-checking that row.
      */
     int file_num;
 
@@ -122,6 +122,7 @@ public class SelectAllActivity extends BaseActivity {
             case R.id.right_title:
                 // This toggles select-all. The label shows the action that the next tap will
                 // perform.
+                file_num = -1;
                 isSelectAllType = !isSelectAllType;
                 right_title.setText(isSelectAllType ? "取消全选" : "全选");
                 setListSelectAllType(isSelectAllType);

@@ -104,6 +104,11 @@ public class TextPostilActivity extends BaseActivity {
      */
     private int mWindowHeight = 0;
 
+    /**
+     * 上一次记录的可见区域高度
+     */
+    private int mLastVisibleHeight = 0;
+
     private ViewTreeObserver.OnGlobalLayoutListener mGlobalLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
         @Override
         public void onGlobalLayout() {
@@ -111,14 +116,15 @@ public class TextPostilActivity extends BaseActivity {
             Rect r = new Rect();
             getWindow().getDecorView().getWindowVisibleDisplayFrame(r);
             int visibleHeight = r.height();
-            // The first layout pass records the full visible height; every later pass compares
-            // against it, so the keyboard is detected only as a shrink from that first value.
+            // The first layout pass records the full visible height; a later pass acts only when
+            // the height changed since the previous pass, and the keyboard height is the shrink
+            // from that first value.
             if (mWindowHeight == 0) {
                 // 一般情况下，这是原始的视图大小
                 mWindowHeight = visibleHeight;
             } else {
                 // 视图最大可展示的大小发生变化
-                if (mWindowHeight != visibleHeight) {
+                if (mLastVisibleHeight != visibleHeight) {
                     // 高度差即软键盘占用的高度，编辑区随之上移
                     int codeHeight = mWindowHeight - visibleHeight;
                     llEditContainer.scrollTo(0, codeHeight);
@@ -132,6 +138,7 @@ public class TextPostilActivity extends BaseActivity {
                     }
                 }
             }
+            mLastVisibleHeight = visibleHeight;
         }
     };
 

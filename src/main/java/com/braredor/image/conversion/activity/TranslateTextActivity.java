@@ -153,10 +153,10 @@ public class TranslateTextActivity extends BaseActivity {
         // with no pages and no current fragment.
         if (list == null) list = new ArrayList<>();
 
-        // Every page writes to the same key, toLanguage, so after the loop the map holds only the
-        // last page's OCR text under that language.
+        // Every page writes to the same key, toLanguage, and always the first page's OCR text, so
+        // after the loop the map holds the first page's OCR text under that language.
         for (int i = 0; i < list.size(); i++) {
-            translateMap.put(toLanguage, list.get(i).getOcrResultText());
+            translateMap.put(toLanguage, list.get(0).getOcrResultText());
             listFragment.add(ExtractingTextFragment.getInstance(list.get(i).getFilePath(), list.get(i).getOcrResultText()));
         }
 

@@ -168,6 +168,7 @@ public class VipPayActivity extends VipBaseActivity {
     private boolean isSave = false;
 
     private int clickType = 0;
+    private String mPendingPlanId = "";
     private Unbinder unbinder;
 
     TimerManager timerManager;
@@ -252,7 +253,10 @@ public class VipPayActivity extends VipBaseActivity {
         super.onResume();
         if (clickType == 1) {
             clickType = -1;
-            pay("" + currentData.getId());
+            if (DateUtils.isLogin()) {
+                pay(TextUtils.isEmpty(mPendingPlanId) ? "" + currentData.getId() : mPendingPlanId);
+            }
+            mPendingPlanId = "";
         }
     }
 
@@ -635,6 +639,7 @@ public class VipPayActivity extends VipBaseActivity {
                         if (DateUtils.isLogin()) {
                             pay("" + data.getId());
                         } else {
+                            mPendingPlanId = "" + data.getId();
                             clickType = 1;
                             FufeiCommonLoginDialog.Companion.launchActivity(mContext);
                         }

@@ -29,9 +29,15 @@ public class SortImageAdapter extends BaseQuickAdapter<FileItemTableModel, BaseV
         // A null item leaves the holder untouched, so a recycled row keeps the image, number and
         // listener it was last given.
         if (item != null) {
-            // The load is asynchronous. The callback writes to this holder's view whenever it
-            // completes, even if the row has been rebound to another item since.
-            Glide.with(mContext).asBitmap().load(FileCommonUtils.getAbsolutePath(item) + FileCommonUtils.getFileName(0)).into(new SimpleTarget<Bitmap>() {
+            // The load is asynchronous. A load still held for this row from an earlier bind is
+            // cleared first, so only the latest item's image is written to the holder's view.
+            ImageView sortImage = helper.getView(R.id.iv_sort_image);
+            Object previous = sortImage.getTag(R.id.iv_sort_image);
+            if (previous instanceof SimpleTarget) {
+                Glide.with(mContext).clear((SimpleTarget<?>) previous);
+                sortImage.setImageDrawable(null);
+            }
+            SimpleTarget<Bitmap> target = new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     if (resource != null) {
@@ -39,7 +45,9 @@ public class SortImageAdapter extends BaseQuickAdapter<FileItemTableModel, BaseV
                         ((ImageView) helper.getView(R.id.iv_sort_image)).setImageBitmap(bitmap);
                     }
                 }
-            });
+            };
+            sortImage.setTag(R.id.iv_sort_image, target);
+            Glide.with(mContext).asBitmap().load(FileCommonUtils.getAbsolutePath(item) + FileCommonUtils.getFileName(0)).into(target);
             // The number comes from the adapter position plus one, so the first row shows "1". The
             // text is set when the row is bound, and a move that does not rebind the row leaves
             // the old number.

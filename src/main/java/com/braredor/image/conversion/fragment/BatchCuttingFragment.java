@@ -129,6 +129,7 @@ public class BatchCuttingFragment extends BaseFragment {
         mIvCrop.setAutoScanEnable(true);
         if (MyApplication.mats != null && MyApplication.mats.size() > 0
                 && pictureSuccess.getAutoScanIndex() >= 0
+                && pictureSuccess.getAutoScanIndex() < MyApplication.mats.size()
                 && MyApplication.mats.get(pictureSuccess.getAutoScanIndex()) != null) {
 
             inputMat = MyApplication.mats.get(pictureSuccess.getAutoScanIndex());//原图 当前选择图

@@ -1,8 +1,12 @@
 package com.braredor.image.conversion.fragment;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.ContextMenu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -85,6 +89,18 @@ public class ExtractingTextFragment extends BaseFragment {
         super.onCreateContextMenu(menu, v, menuInfo);
         // Only Menu_1 is added here; Menu_2 and Menu_3 never appear in this menu.
         menu.add(0, Menu_1, 0, "复制文字");
+    }
+
+    @Override
+    public boolean onContextItemSelected(MenuItem item) {
+        if (item.getItemId() == Menu_1 && getUserVisibleHint() && getActivity() != null) {
+            ClipboardManager cm = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            if (cm != null) {
+                cm.setPrimaryClip(ClipData.newPlainText("text", getOCRText()));
+            }
+            return true;
+        }
+        return super.onContextItemSelected(item);
     }
 
     @Override

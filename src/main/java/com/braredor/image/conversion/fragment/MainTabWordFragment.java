@@ -118,13 +118,13 @@ public class MainTabWordFragment extends BaseFragment {
     }
 
     /**
-     * The list is reloaded when the tab is hidden, so it is current when the user comes back to
-     * it.
+     * The list is reloaded when the tab is shown again, so it is current when the user comes back
+     * to it.
      */
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (hidden) {
+        if (!hidden) {
             getLocaleFileDbData();
         }
     }
@@ -242,7 +242,7 @@ public class MainTabWordFragment extends BaseFragment {
      * 设置全选
      */
     private void setListSelectAllType(boolean isSelect) {
-        for (FileListBean fileListBean : fileListBeans) {
+        for (FileListBean fileListBean : fileAdapter.getData()) {
             fileListBean.setCheck(isSelect);
         }
         fileAdapter.notifyDataSetChanged();
@@ -802,7 +802,7 @@ public class MainTabWordFragment extends BaseFragment {
         if (fileListBeans == null || fileListBeans.size() == 0) {
             return selectFiles;
         }
-        for (FileListBean fileListBean : fileListBeans) {
+        for (FileListBean fileListBean : fileAdapter.getData()) {
             if (fileListBean.isCheck()) {
                 selectFiles.add(fileListBean);
             }

@@ -722,9 +722,9 @@ public class EditImageActivity extends BaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putInt("add_index", addIndex);
                 bundle.putInt("file_Type", generalTableModel.getFileType());
-                // The picker is told how many more images fit, as 30 minus the current count. With
-                // 12 images that is 18.
-                bundle.putInt(BaseConstant.MAX_SELECT_PICTURE_NUM, 30 - fileItemTableModels.size());//还能选的数量
+                // The picker is told how many more images fit, as 40 minus the current count. With
+                // 12 images that is 28.
+                bundle.putInt(BaseConstant.MAX_SELECT_PICTURE_NUM, 40 - fileItemTableModels.size());//还能选的数量
                 StartActivityUtil.startActivity(mContext, CameraActivity.class, bundle, null);
             }
         });

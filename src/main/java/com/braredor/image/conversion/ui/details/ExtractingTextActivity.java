@@ -177,7 +177,7 @@ public class ExtractingTextActivity extends BaseActivity {
         initBottomView();
 
         // Toggling the image checkbox relies on listFragment already existing. If OCR is still
-        // running, listFragment is null and a toggle would throw.
+        // running or has failed, listFragment is null and a toggle only changes the checkbox.
         View menuView = View.inflate(mContext, R.layout.toolbar_extracting_text_menu, null);
         toolbar.setMenuView(menuView);
         LinearLayout ll_container = menuView.findViewById(R.id.ll_container);
@@ -188,13 +188,13 @@ public class ExtractingTextActivity extends BaseActivity {
                 if (isChecked) {
                     checkBox.setText(getString(R.string.str_open_image));
                     ll_container.setBackground(getDrawable(R.drawable.drawable_close_image_bg_selected));
-                    for (int i = 0; i < listFragment.size(); i++) {
+                    for (int i = 0; listFragment != null && i < listFragment.size(); i++) {
                         ((ExtractingTextFragment) listFragment.get(i)).setImageIsShow(false);
                     }
                 } else {
                     checkBox.setText(getString(R.string.str_close_image));
                     ll_container.setBackground(getDrawable(R.drawable.drawable_close_image_bg_unselected));
-                    for (int i = 0; i < listFragment.size(); i++) {
+                    for (int i = 0; listFragment != null && i < listFragment.size(); i++) {
                         ((ExtractingTextFragment) listFragment.get(i)).setImageIsShow(true);
                     }
                 }
@@ -338,6 +338,9 @@ public class ExtractingTextActivity extends BaseActivity {
         tvTranslate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (listFragment == null) {
+                    return;
+                }
                 CommonDialogUtil.getInstance().onShowChooseLanguagePopup(mContext, list.get(mViewPager.getCurrentItem()).getExtensionFieldBean().getOriginalLanguage(), list.get(mViewPager.getCurrentItem()).getExtensionFieldBean().getTargetLanguage(),
                         true, new LanguageSelectorPopup.OnLanguageSelectorListener() {
                             @Override
@@ -392,6 +395,9 @@ public class ExtractingTextActivity extends BaseActivity {
      * the type name plus a timestamp.
      */
     private void shareFile() {
+        if (listFragment == null) {
+            return;
+        }
         for (Fragment fragment : listFragment) {
             ((ExtractingTextFragment) fragment).saveText(true);
         }
@@ -472,6 +478,9 @@ public class ExtractingTextActivity extends BaseActivity {
      * 复制到粘贴板
      */
     private void copyText() {
+        if (listFragment == null) {
+            return;
+        }
         ClipboardManager clipboardManager = (ClipboardManager) getBaseContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // The text comes from the page at currentPage, which the page-change callback keeps up to
         // date.
@@ -533,6 +542,11 @@ public class ExtractingTextActivity extends BaseActivity {
                 // auto-segment mode. The result list's first item is that page. A full OCR
                 // replaces list and rebuilds the adapter.
                 if (!isGet) {
+                    if (listFragment == null) {
+                        // The first OCR failed, so the pages are shown now, with this page's text.
+                        initViewPagerAdapter();
+                        return;
+                    }
                     ExtractingTextFragment extractingTextFragment = (ExtractingTextFragment) listFragment.get(mViewPager.getCurrentItem());
                     //自动分段时刷新当前页数据
                     if (extractingTextFragment.isAutoSubsection()) {

@@ -197,7 +197,7 @@ public class ImageClassifyActivity extends BaseActivity {
     public void onVip() {
         super.onVip();
         List<String> texts = new ArrayList<>();
-        for (ImageClassifyBean.Result item : result.getResult()) {
+        for (ImageClassifyBean.Result item : result.getResult() == null ? new ArrayList<ImageClassifyBean.Result>() : result.getResult()) {
             texts.add(String.format(Locale.US, "%s  %.1f%%", item.getKeyword(), item.getScore() * 100));
         }
         FileTypeSharePopupUtils.getInstance().exportFile(this, generalTableModel, texts);

@@ -490,6 +490,12 @@ public class TestPaperActivity extends BaseActivity {
             @Override
             public void onDownloadFailed() {
                 isDealImageFinish = true;
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        setAnimation(false);
+                    }
+                });
             }
         });
     }
@@ -534,8 +540,9 @@ public class TestPaperActivity extends BaseActivity {
                     FileCommonUtils.saveBitmapToGallery(FileCommonUtils.getAbsolutePath(fileItemTableModels.get(0)) + FileCommonUtils.getFileName(2), bitmap);
                     path = FileCommonUtils.getAbsolutePath(fileItemTableModels.get(0)) + FileCommonUtils.getFileName(2);
                     setImage();
-                    // Loading is shown again, but isDealImageFinish is not reset here, so the
-                    // buttons remain usable while the new request runs.
+                    // Loading is shown again and isDealImageFinish is reset here, so the
+                    // buttons stay blocked while the new request runs.
+                    isDealImageFinish = false;
                     setAnimation(true);
                     showFilterAnimation();
                 }

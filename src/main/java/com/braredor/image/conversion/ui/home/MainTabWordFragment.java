@@ -311,12 +311,14 @@ public class MainTabWordFragment extends BaseFragment {
 
             @Override
             public void onChildProgress(int pos, int all) {
-                // onChildProgress calls getActivity() without a null check. If it arrives after
-                // the fragment detaches, it throws.
-                getActivity().runOnUiThread(new Runnable() {
+                // onChildProgress may arrive after the fragment detaches, so the update is dropped
+                // when there is no activity.
+                final android.app.Activity activity = getActivity();
+                if (activity == null) return;
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        tvCurrentSchedule.setText(String.format(getString(R.string.str_current_schedule), pos, all));
+                        tvCurrentSchedule.setText(String.format(activity.getString(R.string.str_current_schedule), pos, all));
 
                     }
                 });

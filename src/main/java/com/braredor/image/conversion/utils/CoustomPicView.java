@@ -153,6 +153,12 @@ public class CoustomPicView extends LinearLayout {
                         if (resource == null) return;
                         Bitmap bitmap = item.getSelectImageListBean() != null?item.getSelectImageListBean().getBitmap() : resource;
                         image.setImageBitmap(bitmap);
+                        shadowLayout.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                mapPic.put(position, PosterPictureKit.getInstance(context).create(shadowLayout));
+                            }
+                        });
                     }
                 });
 
@@ -181,7 +187,7 @@ public class CoustomPicView extends LinearLayout {
 
 
                 // The snapshot may be taken before the Glide load finishes, in which case it shows
-                // the placeholder image.
+                // the placeholder image until the load callback takes it again.
                 Bitmap bitmap = PosterPictureKit.getInstance(context).create(shadowLayout);
                 mapPic.put(position, bitmap);
             }

@@ -83,16 +83,16 @@ public class GetOcrResultUtils {
 
     /**
      * Appends to the list from an earlier call and does nothing if that list is empty. The counter
-     * resets to 0, so only page 0 is sent.
+     * is set to the new last index, so only the new page is sent.
      */
     public void getMultipleImageOCR(FileItemTableModel model) {
         if (list == null || list.size() == 0) return;
         list.add(model);
-        index = 0;
+        index = list.size() - 1;
         singleExtractingText(index);
     }
     /**
-     * Sends only page 0. The non-null cameraTranslateBean makes success report that bean instead
+     * Sends every page at once. The non-null cameraTranslateBean makes success report that bean instead
      * of the plain list.
      */
     public void getMultipleImageOCR(List<FileItemTableModel> list, CameraTranslateBean cameraTranslateBean) {
@@ -100,7 +100,9 @@ public class GetOcrResultUtils {
         this.cameraTranslateBean=cameraTranslateBean;
         this.list = list;
         index = 0;
-        singleExtractingText(index);
+        for (int i = 0; i < list.size(); i++) {
+            singleExtractingText(i);
+        }
     }
 
 

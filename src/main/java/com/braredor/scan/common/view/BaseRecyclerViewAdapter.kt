@@ -50,11 +50,8 @@ class BaseRecyclerViewAdapter<T : Any>(var layoutResId: Int) : BaseQuickAdapter<
             }
 
         } ?: run {
-            // With no payload callback, the item view must be a data-binding layout defining an
-            // itemInfo variable; bind() returns null otherwise, and the !! throws.
-            val binding: ViewDataBinding = DataBindingUtil.bind(holder.itemView)!!
-            binding.setVariable(BR.itemInfo, item)
-            binding.executePendingBindings()
+            // With no payload callback, binding goes through the plain bind path.
+            onBindViewHolder(holder, position, item)
         }
     }
 

@@ -69,6 +69,10 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
     //Map 集合
     var mediaMap: MutableMap<String,ArrayList<ImagineBean>> = HashMap()
 
+    //扫描结果，在主线程中替换到 mediaMap 和 topList
+    private var scannedMap: MutableMap<String,ArrayList<ImagineBean>> = HashMap()
+    private var scannedTopList = arrayListOf<TopTitleBean>()
+
     //是否需要关闭这个
     var NeedClosedThis = true
 
@@ -173,10 +177,8 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
 
     //开始扫描数据
     fun startScan(){
-        // Both collections are cleared first so that a pull-to-refresh rebuilds them instead of
-        // adding duplicates.
-        mediaMap.clear()
-        topList.clear()
+        // Each scan builds fresh collections, which replace mediaMap and topList on the main
+        // thread, so a pull-to-refresh does not add duplicates.
         val runnable = ScanMediaRunnable()
         ThreadManager.getInstance().execute(runnable)
     }
@@ -185,6 +187,8 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
      * 扫描本地视频和图片，按所在文件夹分组
      */
     fun getMediaList() {
+        val mediaMap: MutableMap<String,ArrayList<ImagineBean>> = HashMap()
+        val topList = arrayListOf<TopTitleBean>()
         // 扫描视频
         val videoUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         val resolver: ContentResolver = getContentResolver()
@@ -291,6 +295,8 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
             }
 
         }
+        scannedMap = mediaMap
+        scannedTopList = topList
     }
 
 
@@ -449,6 +455,9 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
             // The query runs on a worker thread. Views may only be touched on the main thread, so
             // the list, title and spinner are updated here.
             runOnUiThread(Runnable {
+                mediaMap = scannedMap
+                topList.clear()
+                topList.addAll(scannedTopList)
                 topTitleRecView.setRecycleList(topList)
                 initView(mediaMap["全部图片"])
                 title.text = "全部图片"

@@ -489,7 +489,9 @@ object PdfUtils {
                 )
             )
             //打开PDF文档
-            document2.open()
+            if (imagePaths.size > 0) {
+                document2.open()
+            }
             imagePaths.forEachIndexed { index, s ->
                 val current = 60 + (index) / ((imagePaths.size) / 20f)
                 EventBus.getDefault().post(PdfCompressEvent(current))

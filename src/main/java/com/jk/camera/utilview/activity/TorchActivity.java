@@ -37,7 +37,7 @@ public class TorchActivity extends AppCompatActivity {
             on = enable;
             tvSwitch.setText(on ? R.string.str_close : R.string.str_open);
             tvSwitch.setSelected(on);
-        } catch (CameraAccessException e) {
+        } catch (CameraAccessException | IllegalArgumentException e) {
             Toast.makeText(this, R.string.str_torch_unavailable, Toast.LENGTH_SHORT).show();
         }
     }

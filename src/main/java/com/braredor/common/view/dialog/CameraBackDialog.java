@@ -88,7 +88,7 @@ public class CameraBackDialog extends BaseDialogFragment {
         getDialog().setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
-
+                CameraBackDialog.this.onDismiss(dialog);
             }
         });
         tvGiveUp.setOnClickListener(view -> {

@@ -180,7 +180,8 @@ public class StickerView extends FrameLayout {
         if (locked) {
             return false;
         }
-        float x = event.getX(), y = event.getY();
+        int keep = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        float x = event.getX(keep), y = event.getY(keep);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = x;

@@ -155,7 +155,9 @@ public class PDFSlimmingActivity extends BaseCommonActivity {
                             String filePath = FileCommonUtils.getRootImagePath(true) + fileName + ".pdf";
                             // The share dialog is given the new path, so the rename has to
                             // complete before it opens.
-                            FileCommonUtils.changeFileName(new File(outputFilePath), new File(filePath));
+                            if (FileCommonUtils.changeFileName(new File(outputFilePath), new File(filePath))) {
+                                outputFilePath = filePath;
+                            }
                             FufeiCommonShareDialog shareDialog = new FufeiCommonShareDialog(mContext);
                             shareDialog.setFilePath(filePath);
                             shareDialog.show();

@@ -76,12 +76,12 @@ import org.opencv.imgproc.Imgproc;
             }
             Mat tmp2 = new Mat();
             Imgproc.cvtColor(tmp, tmp2 ,Imgproc.COLOR_BGR2RGB);
+            tmp.release();
             tmp = null;
             // Detection runs on the background handler; it must not be null here, which holds only
             // between onResume and onPause.
             activity.mBackgroundHandler.post(() -> {
                 activity.currentMat = tmp2;
-                Mat frameCancy = new Mat();
                 activity.pointString = OpencvUtil.PageCanny(tmp2.getNativeObjAddr());
                 String pointString = activity.pointString;
                 String [] arr    = pointString.split("-");

@@ -354,12 +354,13 @@ public class MainTabWordFragment extends BaseFragment {
             public void onProgress(long allCount) {
                 // Copy progress arrives off the UI thread. Work is posted to the UI thread only
                 // while the activity is alive, so a finishing activity drops the update.
-                if (getActivity() != null && !getActivity().isFinishing()) {
-                    getActivity().runOnUiThread(new Runnable() {
+                final android.app.Activity activity = getActivity();
+                if (activity != null && !activity.isFinishing()) {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             llMigrateRoot.setVisibility(View.VISIBLE);
-                            tvCurrentSchedule.setText(String.format(getString(R.string.str_file_copy_schedule), FileCommonUtils.FormatFileSize(allCount),
+                            tvCurrentSchedule.setText(String.format(activity.getString(R.string.str_file_copy_schedule), FileCommonUtils.FormatFileSize(allCount),
                                     FileCopyManager.getInstance().getAllProgress()));
                             tvTotalSchedule.setVisibility(View.GONE);
                         }

@@ -1,6 +1,7 @@
 package com.braredor.image.conversion.ui.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import stubserver.StubServer;
@@ -85,6 +88,33 @@ public class ExtractingTextActivityTest {
         assertEquals(1, docs.size());
         String txt = FileCommonUtils.reader(docs.get(0).getFileItemTableModelList().get(0).getExtensionFieldBean().getTxtString());
         assertTrue(txt, txt.contains("HELLO WORLD") && txt.contains("SCAN TEXT"));
+    }
+
+    @Test
+    public void afterAFailedFirstRecognitionTheToolsStayUsableAndReidentifyShowsThePage() throws Exception {
+        FileItemTableModel page = Pages.page(new String[][]{{"HELLO WORLD"}});
+        File picture = new File(FileCommonUtils.getAbsolutePath(page) + FileCommonUtils.getFileName(0));
+        byte[] saved = Files.readAllBytes(picture.toPath());
+        assertTrue(picture.delete());
+        ExtractingTextActivity activity = Robolectric.buildActivity(ExtractingTextActivity.class,
+                Pages.open(ExtractingTextActivity.class, Pages.document(2, page))).setup().get();
+        Pages.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+        ViewPager2 pager = activity.findViewById(R.id.viewPager);
+        assertNull(pager.getAdapter());
+
+        activity.getSharedPreferences("fufeicommon", 0).edit().putString("jwt", "signed-in").apply();
+        FufeiCommonDataUtil.setVipForTestOnly(activity, true, "test", "2099-01-01");
+        ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(true);
+        activity.findViewById(R.id.tv_copy).performClick();
+        activity.findViewById(R.id.tv_share_file).performClick();
+        activity.findViewById(R.id.tv_translate).performClick();
+
+        Files.write(picture.toPath(), saved);
+        activity.findViewById(R.id.tv_reidentification).performClick();
+        Pages.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 1
+                && activity.findViewById(R.id.et_translate_text) != null);
+        String shown = ((EditText) activity.findViewById(R.id.et_translate_text)).getText().toString();
+        assertTrue(shown, shown.contains("HELLO WORLD"));
     }
 
     @Test

@@ -21,9 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.braredor.BaseCommonApplication;
+import com.braredor.common.bean.BaseConstant;
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.weight.FileTypeManager;
 import com.braredor.common.weight.manager.FileOperationController;
+import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.common.weight.model.GeneralTableModel;
 import com.braredor.image.conversion.R;
 import com.airbnb.lottie.LottieAnimationView;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -123,6 +126,30 @@ public class CaptureFlowTest {
         more.get(0).performClick();
         Intent sheet = shadowOf(result).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(pdf.getName(), ((Uri) sheet.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+    }
+
+    @Test
+    public void aDocumentOf35PagesOpensTheCameraForTheFiveThatStillFit() throws Exception {
+        List<FileItemTableModel> pages = new ArrayList<>();
+        for (int i = 0; i < 35; i++) {
+            String folder = FileCommonUtils.createImagePathGetFileName(true);
+            FileItemTableModel page = new FileItemTableModel(null, folder, folder, null);
+            page.setFolderName(folder);
+            pages.add(page);
+        }
+        GeneralTableModel document = new GeneralTableModel();
+        document.setFileType(1);
+        document.setFileItemTableModelList(pages);
+        Bundle data = new Bundle();
+        data.putSerializable("data", document);
+        EditImageActivity editor = Robolectric.buildActivity(EditImageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class).putExtra("bundle", data)).setup().get();
+
+        editor.findViewById(R.id.tv_edit_add).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2); // 添加到最后
+        Intent toCamera = nextStarted(editor);
+        assertEquals(CameraActivity.class.getName(), toCamera.getComponent().getClassName());
+        assertEquals(5, toCamera.getBundleExtra("bundle").getInt(BaseConstant.MAX_SELECT_PICTURE_NUM));
     }
 
     @Test

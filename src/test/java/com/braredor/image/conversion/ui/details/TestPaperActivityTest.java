@@ -1,6 +1,7 @@
 package com.braredor.image.conversion.ui.details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braredor.common.file.FileCommonUtils;
 import com.braredor.common.view.mySticker.MyView;
 import com.braredor.common.view.scrawl.ScrawlBoardView;
+import com.braredor.common.view.sticker.StickerView;
 import com.braredor.common.weight.manager.DaoManager;
 import com.braredor.common.weight.model.FileItemTableModel;
 import com.braredor.image.conversion.MyApplication;
@@ -128,6 +130,15 @@ public class TestPaperActivityTest {
         float t = page2.getWidth() / (float) W;
         assertTrue("erased mark not back in the postil", isLight(page2.getPixel(Math.round(300 * t), Math.round(600 * t))));
         assertTrue("notation in the postil", !isLight(page2.getPixel(Math.round(300 * t), Math.round(450 * t))));
+
+        // a tap on the empty page adds a text sticker; a tap on its delete corner removes it and adds none
+        StickerView stickers = postil.findViewById(R.id.fl_container);
+        touch(stickers, MotionEvent.ACTION_DOWN, 200, 200);
+        touch(stickers, MotionEvent.ACTION_UP, 200, 200);
+        float[] corners = stickers.getCurrentSticker().getMappedCorners();
+        touch(stickers, MotionEvent.ACTION_DOWN, corners[0], corners[1]);
+        touch(stickers, MotionEvent.ACTION_UP, corners[0], corners[1]);
+        assertNull(stickers.getCurrentSticker());
     }
 
     /** 添加批注, then the row (0 手写批注, 1 文字批注): the request for the tool. */

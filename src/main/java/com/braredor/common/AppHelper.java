@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.braredor.common.adapter.ScreenAdapter;
-import com.braredor.common.bean.ImageListBean;
 import com.braredor.common.bean.TakePictureSuccess;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -139,8 +138,8 @@ public class AppHelper {
             for (int i = 0; i < takePictureList.size(); i++) {
                 if (takePictureList.get(i).getListBeans()!=null) {
                     for (int j = 0; j < takePictureList.get(i).getListBeans().size(); j++) {
-                        if (((ImageListBean) takePictureList.get(i).getListBeans().get(j)).getBitmap()!=null) {
-                            ((ImageListBean) takePictureList.get(i).getListBeans().get(j)).getBitmap().recycle();
+                        if (takePictureList.get(i).getListBeans().get(j).getBitmap()!=null) {
+                            takePictureList.get(i).getListBeans().get(j).getBitmap().recycle();
                         }
                     }
                 }
@@ -166,8 +165,8 @@ public class AppHelper {
             }
             if (null != takePictureSuccess.getListBeans() ) {
                 for (int i = 0; i < takePictureSuccess.getListBeans().size() ; i++) {
-                    if (((ImageListBean) takePictureSuccess.getListBeans().get(i)).getBitmap() != null) {
-                        ((ImageListBean) takePictureSuccess.getListBeans().get(i)).getBitmap().recycle();
+                    if (takePictureSuccess.getListBeans().get(i).getBitmap() != null) {
+                        takePictureSuccess.getListBeans().get(i).getBitmap().recycle();
                     }
                 }
             }

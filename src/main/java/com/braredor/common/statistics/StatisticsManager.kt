@@ -1,6 +1,5 @@
 package com.braredor.common.statistics
 
-import android.content.Context
 import com.app.statistics.AppStatistics
 import com.braredor.BaseCommonApplication
 
@@ -48,7 +47,7 @@ object StatisticsManager {
      */
     fun statistics(fatherNode: String, childNode: String) {
         AppStatistics.statistics(
-            BaseCommonApplication.getInstance() as Context,
+            BaseCommonApplication.getInstance(),
             fatherNode,
             childNode
         )

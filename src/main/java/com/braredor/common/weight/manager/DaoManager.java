@@ -1,6 +1,5 @@
 package com.braredor.common.weight.manager;
 
-import android.database.sqlite.SQLiteDatabase;
 
 import com.braredor.common.BaseApplication;
 import com.braredor.common.weight.MySQLiteOpenHelper;
@@ -15,7 +14,7 @@ public class DaoManager {
     private DaoManager() {
         // Opens the database with MySQLiteOpenHelper and immediately replaces that session in
         // initUpgrade, so the session returned afterwards also comes from MySQLiteOpenHelper.
-        MySQLiteOpenHelper devOpenHelper = new MySQLiteOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", (SQLiteDatabase.CursorFactory) null);
+        MySQLiteOpenHelper devOpenHelper = new MySQLiteOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", null);
         DaoMaster mDaoMaster = new DaoMaster(devOpenHelper.getWritableDatabase());
         mDaoSession = mDaoMaster.newSession();
         initUpgrade();
@@ -39,7 +38,7 @@ public class DaoManager {
 
     public void initUpgrade() {
         // Both helpers use the same database name, so they open the same file.
-        MySQLiteOpenHelper devOpenHelper = new MySQLiteOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", (SQLiteDatabase.CursorFactory) null);
+        MySQLiteOpenHelper devOpenHelper = new MySQLiteOpenHelper(BaseApplication.getInstance(), "saomiaowang-db", null);
         mDaoSession = new DaoMaster(devOpenHelper.getWritableDatabase()).newSession();
     }
 }

@@ -303,12 +303,10 @@ public class PDFPreviewActivity extends BaseActivity {
 
                                 // 按控件宽度等比计算高度
                                 int imgHeight = (int) (resource.getHeight() * (image_qr.getWidth() / (double) resource.getWidth()));
-                                int bitmapWidth = image_qr.getWidth();
-                                int bitmapHeight = imgHeight;
 
                                 layoutParam = (LinearLayout.LayoutParams) imageqr_layout.getLayoutParams();
-                                layoutParam.width = (int) bitmapWidth;
-                                layoutParam.height = (int) bitmapHeight;
+                                layoutParam.width = image_qr.getWidth();
+                                layoutParam.height = imgHeight;
                                 imageqr_layout.setLayoutParams(layoutParam);
 
                                 image_qr.setImageBitmap(resource);
@@ -346,13 +344,11 @@ public class PDFPreviewActivity extends BaseActivity {
                                 }
                                 // 按控件宽度等比计算高度
                                 int imgHeight = (int) (resource.getHeight() * (img_bg.getWidth() / (double) resource.getWidth()));
-                                int bitmapWidth = img_bg.getWidth();
-                                int bitmapHeight = imgHeight;
                                 // Kept in a field; the last bound row's size also sizes the
                                 // watermark bitmap in initWaterMarkManager.
                                 layoutParams = (LinearLayout.LayoutParams) framelayout_parent.getLayoutParams();
-                                layoutParams.height = (int) bitmapHeight;
-                                layoutParams.width = (int) bitmapWidth;
+                                layoutParams.height = imgHeight;
+                                layoutParams.width = img_bg.getWidth();
                                 framelayout_parent.setLayoutParams(layoutParams);
                                 // The watermark view is resized to the image area so the tiled
                                 // mark covers exactly the page.

@@ -5,8 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.text.TextUtils
-import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
 import com.jk.camera.MyExecutor
 import com.jk.fufeicommon.dialog.FufeiCommonShareDialog
 import com.jk.fufeicommon.utils.FufeiCommonShareUtils
@@ -50,7 +48,7 @@ class FileInputResultActivity : BaseActivity() {
 
     override fun initView(savedInstanceState: Bundle?) {
         isImmersionBarEnabled = false
-        setToolbarUp(viewBinding.includeToolbar.toolbar as Toolbar?, "")
+        setToolbarUp(viewBinding.includeToolbar.toolbar, "")
 
         val bundle = intent.getBundleExtra(BaseConstant.BUNDLE)
         if (bundle != null) {
@@ -209,7 +207,7 @@ class FileInputResultActivity : BaseActivity() {
                     i += 1
                 }
 
-                (mContext as AppCompatActivity).runOnUiThread {
+                mContext.runOnUiThread {
                     LoadingDialogUtil.closeLoadingDialog()
                     setViewData()
                 }
@@ -314,13 +312,13 @@ class FileInputResultActivity : BaseActivity() {
         progress.show()
         MyExecutor.execute(0) {
             for (i in pathList.indices) {
-                (mContext as AppCompatActivity).runOnUiThread { progress.progress = i + 1 }
+                mContext.runOnUiThread { progress.progress = i + 1 }
                 if (!TextUtils.isEmpty((pathList[i]))) {
                     FufeiCommonShareUtils.saveImageToPhoto(mContext, pathList[i], i)
                 }
             }
 
-            (mContext as AppCompatActivity).runOnUiThread {
+            mContext.runOnUiThread {
                 progress.dismiss()
                 LoadingDialogUtil.closeLoadingDialog()
                 ToastUtil.toast("保存到相册成功")
@@ -358,7 +356,7 @@ class FileInputResultActivity : BaseActivity() {
             // Each non-empty path is decoded and kept in memory until all are merged into one tall
             // image.
             for (i in pathList.indices) {
-                (mContext as AppCompatActivity).runOnUiThread { progress.progress = i + 1 }
+                mContext.runOnUiThread { progress.progress = i + 1 }
                 if (!TextUtils.isEmpty((pathList[i]))) {
                     val bitmap = BitmapFactory.decodeFile(pathList[i])
                     bitmaps.add(bitmap)
@@ -372,7 +370,7 @@ class FileInputResultActivity : BaseActivity() {
                 FileCommonUtils.saveBitmapToGallery(strFileName, bitmap)
                 FufeiCommonShareUtils.saveImageToPhoto(mContext, strFileName, 0)
             }
-            (mContext as AppCompatActivity).runOnUiThread {
+            mContext.runOnUiThread {
                 progress.dismiss()
                 LoadingDialogUtil.closeLoadingDialog()
                 ToastUtil.toast("保存到相册成功")

@@ -32,7 +32,6 @@ import com.braredor.common.utils.StartActivityUtil;
 import com.braredor.common.utils.ViewUtils;
 import com.braredor.common.view.CustomCameraPermissionView;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -79,8 +78,7 @@ public class IdentificationPhotoCameraActivity extends BaseCommonActivity {
         // ListDTO. If the bundle is absent this throws, and a value of another type fails the
         // cast.
         Bundle bundle = getIntent().getBundleExtra(BaseConstant.BUNDLE);
-        Serializable serializable = bundle.getSerializable("data");
-        itemsBean = (PhotoSizeModel.BgColorsDTO.ListDTO) serializable;
+        itemsBean = (PhotoSizeModel.BgColorsDTO.ListDTO) bundle.getSerializable("data");
     }
 
     @Override

@@ -273,8 +273,7 @@ public class IdentificationPhotoListActivity extends BaseCommonActivity {
                         }
                         // The position is read at click time, not at bind time, so the right row
                         // is refreshed even after items have moved.
-                        int p1 = helper.getPosition();
-                        notifyItemChanged(p1);
+                        notifyItemChanged(helper.getPosition());
                     }
                 });
                 helper.getView(R.id.tv_delete).setOnClickListener(new View.OnClickListener() {

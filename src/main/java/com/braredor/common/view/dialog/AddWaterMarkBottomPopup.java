@@ -55,9 +55,7 @@ public class AddWaterMarkBottomPopup extends BottomPopupView {
         // getType() is read here, so setType must be called before the popup is first created or
         // the hint says the generic word.
         String tipStr = String.format(getContext().getString(R.string.str_certificate_tips), getType());
-        SpannableString spannableString = new SpannableString(tipStr);
-        SpannableString styledText = new SpannableString(spannableString);
-        editText.setHint(styledText);
+        editText.setHint(new SpannableString(tipStr));
         findViewById(R.id.tv_cancel).setOnClickListener(view -> dismiss());
         findViewById(R.id.tv_confirm).setOnClickListener(view -> {
             if (listener != null) {

@@ -248,17 +248,15 @@ public class LongPictureActivity extends BaseActivity {
 
     //对图片的缩放操作
     public static Bitmap resizeBitmap(Bitmap bitmap, int w, int h) {
-        Bitmap BitmapOrg = bitmap;
-        int width = BitmapOrg.getWidth();
-        int height = BitmapOrg.getHeight();
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
         // The scale factors map the source size onto w by h. For example, 720 to 1080 gives 1.5.
         float scaleWidth = (float) w / width;
         float scaleHeight = (float) h / height;
         Matrix matrix = new Matrix();
         matrix.postScale(scaleWidth, scaleHeight);
         // Passing true turns on bilinear filtering while scaling.
-        Bitmap newbm = Bitmap.createBitmap(BitmapOrg, 0, 0, width, height, matrix, true);
-        return newbm;
+        return Bitmap.createBitmap(bitmap, 0, 0, width, height, matrix, true);
     }
 
     @Override

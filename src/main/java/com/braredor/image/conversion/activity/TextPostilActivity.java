@@ -87,8 +87,7 @@ public class TextPostilActivity extends BaseActivity {
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(mGlobalLayoutListener);
         Bundle bundle = getIntent().getBundleExtra("bundle");
         if (bundle != null) {
-            String filePath = bundle.getString("filePath_key");
-            path = filePath;
+            path = bundle.getString("filePath_key");
         }
         if (!TextUtils.isEmpty(path)) {
             Glide.with(this).load(path).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(ivImage);

@@ -188,8 +188,7 @@ public class CoustomPicView extends LinearLayout {
 
                 // The snapshot may be taken before the Glide load finishes, in which case it shows
                 // the placeholder image until the load callback takes it again.
-                Bitmap bitmap = PosterPictureKit.getInstance(context).create(shadowLayout);
-                mapPic.put(position, bitmap);
+                mapPic.put(position, PosterPictureKit.getInstance(context).create(shadowLayout));
             }
         });
         // Page labels are 1-based and zero-padded to two digits: position 0 shows "01", position 9

@@ -41,8 +41,7 @@ public class SortImageAdapter extends BaseQuickAdapter<FileItemTableModel, BaseV
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     if (resource != null) {
-                        Bitmap bitmap = resource;
-                        ((ImageView) helper.getView(R.id.iv_sort_image)).setImageBitmap(bitmap);
+                        sortImage.setImageBitmap(resource);
                     }
                 }
             };

@@ -645,15 +645,14 @@ public class TestPaperActivity extends BaseActivity {
                 }
             }
         });
-        BottomListPopupView popupView = bottomListPopupView;
-        popupView.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        bottomListPopupView.findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The popup's own close icon needs an explicit handler to dismiss the dialog.
-                popupView.dialog.dismiss();
+                bottomListPopupView.dialog.dismiss();
             }
         });
-        new XPopup.Builder(mContext).isRequestFocus(false).moveUpToKeyboard(false).asCustom(popupView).show();
+        new XPopup.Builder(mContext).isRequestFocus(false).moveUpToKeyboard(false).asCustom(bottomListPopupView).show();
     }
 
     private void saveFileFolderDBList() {

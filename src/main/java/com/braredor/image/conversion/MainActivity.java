@@ -121,7 +121,6 @@ public class MainActivity extends BaseActivity {
     public void initView(Bundle bundle) {
         setCreateShortcut();
         FufeiCommonUtil.checkUpdate(this);
-        boolean initializedResult = MyApplication.isInitializedResult;
 
     }
 

@@ -1042,7 +1042,6 @@ public class ReplaceImageActivity extends BaseActivity {
      */
     private void toStartActivity() {
         updateUMeng();
-        int contentType = fileType;
         Intent intent = new Intent(this, EditImageActivity.class);
         intent.putExtra("file_pictrueList",takePictureSuccessList);
         setResult(10010, intent);
@@ -1132,7 +1131,6 @@ public class ReplaceImageActivity extends BaseActivity {
         org.opencv.android.Utils.bitmapToMat(srcBitmap, srcMat);
         Mat dst = new Mat();
         Imgproc.cvtColor(srcMat, dst ,Imgproc.COLOR_BGR2RGB);
-        Mat dstCancy = new Mat();
         currentMat = dst;
          pointString = OpencvUtil.PageCanny(dst.getNativeObjAddr());
         String[] split = pointString.split("-");

@@ -204,9 +204,9 @@ public class IdentificationPhotoListActivity extends BaseCommonActivity {
 
     //查询
     private void queryAllData() {
-        // This loads only the records that match the condition 13 with "==". An empty result or a
-        // null also leaves delete mode and shows the empty view.
-        generalTableModels = FileOperationController.getInstance().queryGeneralTableWithCondition(13, "==");
+        // This loads only the ID-photo records. An empty result or a null also leaves delete mode
+        // and shows the empty view.
+        generalTableModels = FileOperationController.getInstance().queryGeneralTableWithCondition(AnimationActivity.FILE_TYPE_ID_PHOTO, "==");
         if (generalTableModels != null && generalTableModels.size() > 0) {
             sclAllDocument.showContent();
             fileAdapter.setNewData(generalTableModels);

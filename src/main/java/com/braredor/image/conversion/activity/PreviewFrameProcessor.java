@@ -33,7 +33,7 @@ import org.opencv.imgproc.Imgproc;
         }
 
         //每5帧处理一次
-        activity.PREVIEW_RETURN_IMAGE_COUNT = ++activity.PREVIEW_RETURN_IMAGE_COUNT % 5;
+        activity.PREVIEW_RETURN_IMAGE_COUNT = ++activity.PREVIEW_RETURN_IMAGE_COUNT % ReplaceImageActivity.EXECUTION_FREQUENCY;
         if (activity.PREVIEW_RETURN_IMAGE_COUNT != 0) {
             return;
         }

@@ -105,7 +105,7 @@ public class ReplaceImageActivity extends BaseActivity {
     public static int MAX_PHOTO_PDF_NUMS = 20;
     private static final String multipleTips = "多张拍摄";
     private static final String pdfTips = "图片转PDF";
-    private static final int EXECUTION_FREQUENCY = 5;
+    static final int EXECUTION_FREQUENCY = 5;
 
     @BindView(R.id.camera)
     com.otaliastudios.cameraview.CameraView Camera;

@@ -256,10 +256,9 @@ class NewVipActivity : VipBaseActivity() {
                     size: Int
                 ) {
                     holder?.imageView?.adjustViewBounds = true
-                    // -1 is MATCH_PARENT in both directions, so each image fills the banner page
-                    // before cropping.
+                    // Each image fills the banner page before cropping.
                     holder?.imageView?.layoutParams =
-                        ViewGroup.LayoutParams(-1, -1)
+                        ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                     holder?.imageView?.scaleType = ImageView.ScaleType.CENTER_CROP
 
 

@@ -339,7 +339,7 @@ public class EditImageActivity extends BaseActivity {
                     Bitmap zlBitmap = ImageNativeUtils.nativeImg2ZL(bitmap);
                     Bitmap butiStrongBitmap = ImageNativeUtils.nativeButiStrong(bitmap, 0);
                     //加载阴影滤镜
-                    String shadowPath = absolutePath + FileCommonUtils.getFileName(5);
+                    String shadowPath = absolutePath + FileCommonUtils.getFileName(ShadowUtils.SHADOW_FILTER);
                     // Slot 2 prefers the shadow image saved under file name index 5. If that file
                     // does not exist, it falls back to the butiStrong result.
                     Bitmap shadowBitmap = new File(shadowPath).exists() ? BitmapUtils.INSTANCE.decodeSampledBitmapFromResource(shadowPath) : butiStrongBitmap;
@@ -770,7 +770,7 @@ public class EditImageActivity extends BaseActivity {
      */
     public void setShadowFilter() {
         String absolutePath = FileCommonUtils.getAbsolutePath(fileItemTableModels.get(getViewpagerPos()));
-        String fileName = absolutePath + FileCommonUtils.getFileName(5);
+        String fileName = absolutePath + FileCommonUtils.getFileName(ShadowUtils.SHADOW_FILTER);
         filterBeans.get(2).setBitmap(BitmapUtils.INSTANCE.decodeSampledBitmapFromResource(fileName));
         filterAdapter.notifyDataSetChanged();
     }

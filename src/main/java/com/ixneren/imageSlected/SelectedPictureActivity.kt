@@ -99,12 +99,12 @@ class SelectedPictureActivity : AppCompatActivity(), View.OnClickListener {
     /**
      * 设置状态栏全透明
      */
-    private fun setTranslucentStatus(mink: Boolean) {
+    private fun setTranslucentStatus(lightIcons: Boolean) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             val window = window
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
-            if (mink) {
-                // With mink true, the content lays out behind the status bar while the status bar
+            if (lightIcons) {
+                // With lightIcons true, the content lays out behind the status bar while the status bar
                 // icons keep their default color.
                 window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             } else {

@@ -68,7 +68,7 @@ public class TextToExcelUtils {
                                     setAlignment(Alignment.CENTRE, VerticalAlignment.CENTRE).setFontSize(12).
                                     setFontBold(false).setUnderline(false).
                                     setItalic(true).setWrapContent(true, 500).
-                                    setFontColor(ColourUtil.getCustomColor3("#333333")).getCellFormat();
+                                    setFontColor(ColourUtil.getNearestPaletteColour("#333333")).getCellFormat();
                             // Every entry goes into row 0 of its own column, and that column's
                             // width is set to the screen width.
                             creator.setColumnWidth(index, UIUtils.getScreenWidth(mContext)).setRowHeight(index, 100).

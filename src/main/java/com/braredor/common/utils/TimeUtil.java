@@ -30,15 +30,15 @@ public class TimeUtil {
         return format("yyyy-MM-dd HHmmss");
     }
 
-    public static String name1() {
+    public static String dateWithDashes() {
         return format("yyyy-MM-dd");
     }
 
-    public static String name2() {
+    public static String dateWithDots() {
         return format("yyyy.MM.dd");
     }
 
-    public static String name3() {
+    public static String dateDigitsOnly() {
         return format("yyyyMMdd");
     }
 

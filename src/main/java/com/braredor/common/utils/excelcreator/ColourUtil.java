@@ -9,7 +9,7 @@ import jxl.format.RGB;
 public class ColourUtil {
 
     /** The palette colour nearest to a "#RRGGBB" colour. */
-    public static Colour getCustomColor3(String hex) {
+    public static Colour getNearestPaletteColour(String hex) {
         int rgb = Integer.parseInt(hex.replace("#", ""), 16);
         int r = (rgb >> 16) & 0xff, g = (rgb >> 8) & 0xff, b = rgb & 0xff;
         Colour best = Colour.BLACK;

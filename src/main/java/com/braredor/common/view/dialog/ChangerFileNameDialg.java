@@ -68,9 +68,9 @@ public class ChangerFileNameDialg extends Dialog {
         if (!TextUtils.isEmpty(fileName)) {
             Et_file_name.setHint(fileName);
         }
-        name_1.setText(TimeUtil.name1());
-        name_2.setText(TimeUtil.name2());
-        name_3.setText(TimeUtil.name3());
+        name_1.setText(TimeUtil.dateWithDashes());
+        name_2.setText(TimeUtil.dateWithDots());
+        name_3.setText(TimeUtil.dateDigitsOnly());
         name_4.setText(TimeUtil.getYear() + "");
         String year = String.valueOf(TimeUtil.getYear());
         // Two-digit year, e.g. "2024" gives "24". This assumes a four-digit year.

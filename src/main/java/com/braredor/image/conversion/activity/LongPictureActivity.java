@@ -223,11 +223,11 @@ public class LongPictureActivity extends BaseActivity {
             if (scaleFlag) {
                 if (width != bitmaps.get(i).getWidth()) {//等不相等说明需要缩放
                     // For example, with a common width of 1080, a 720x1280 bitmap is drawn as
-                    // 1080x1920. This value is the scaled height, not a width.
-                    int w = (width * bitmaps.get(i).getHeight() / bitmaps.get(i).getWidth());
-                    Bitmap newBitmap = resizeBitmap(bitmaps.get(i), width, w);
+                    // 1080x1920.
+                    int scaledHeight = (width * bitmaps.get(i).getHeight() / bitmaps.get(i).getWidth());
+                    Bitmap newBitmap = resizeBitmap(bitmaps.get(i), width, scaledHeight);
                     canvas.drawBitmap(newBitmap, 0, h, null);
-                    h += w;
+                    h += scaledHeight;
                     // The scaled copy is only needed for drawing, so it is recycled right away.
                     newBitmap.recycle();
                 } else {

@@ -308,18 +308,14 @@ public class VipPayActivity extends VipBaseActivity {
                 tvPriceExc.setText(Html.fromHtml(htmlText));
                 tvNumExc.setText(Html.fromHtml("<big><big><big>12</big></big></big> 项"));
                 tvInfiniteExc.setText(Html.fromHtml("<big><big>无限期</big></big> & <big><big>无限次</big></big>"));
-                AppCompatTextView tvTequan = findViewById(R.id.tv_tequan);
                 tvTequan.setText("使用相应特权");
-                AppCompatTextView tvRecommendTips = findViewById(R.id.tv_recommend_tips);
                 tvRecommendTips.setText("扫描、识别技术突破！成本更低，只需一次付费，即可终身使用！");
             }else{
                 String htmlText = "<big><big><big>"+price+"</big></big></big> 元  = ";
                 tvPriceExc.setText(Html.fromHtml(htmlText));
                 tvNumExc.setText(Html.fromHtml("<big><big><big>12</big></big></big> 项"));
                 tvInfiniteExc.setText(Html.fromHtml("<big><big>无限次</big></big>"));
-                AppCompatTextView tvTequan = findViewById(R.id.tv_tequan);
                 tvTequan.setText("使用特权");
-                AppCompatTextView tvRecommendTips = findViewById(R.id.tv_recommend_tips);
                 tvRecommendTips.setText("扫描、识别技术突破！成本更低，只需一次付费，即可无限次使用！");
             }
             tvSelectedPrice.setText(price);
@@ -352,8 +348,8 @@ public class VipPayActivity extends VipBaseActivity {
     public void finish() {
         // When this returns true and isBack is false the close is swallowed, so the screen stays
         // open while the pay view offers its discount dialog.
-        boolean b = payView.checkShowDiscountsDialog();
-        if (isBack || !b) {
+        boolean isShowDialog = payView.checkShowDiscountsDialog();
+        if (isBack || !isShowDialog) {
             // Opened from a save flow, closing also tells listeners to go back and reopens
             // MainActivity.
             if (isSave) {

@@ -159,7 +159,7 @@ public class FileManager {
         if (operatType == FILE_REALLY_DELETE) {//真删除,先删除File文件夹里边的file
             // Files are collected and deleted before the group row is removed, because the lookup
             // is by group id and would find nothing afterwards.
-            deleteCacheFilePathAndFileDb(FileModelManager.getInstance().findFileFolderIdToFileDbList2(groupId), true);
+            deleteCacheFilePathAndFileDb(FileModelManager.getInstance().findFileFolderIdToAllFileDbList(groupId), true);
             // The group row is removed only after its files and their records are gone.
             FileGroupManager.getInstance().delete(groupId);//真删除表记录本地数据
         } else {
@@ -171,7 +171,7 @@ public class FileManager {
                 FileGroupManager.getInstance().insertOrReplace(groupDb);
                 // The files take the same delete state as their group, so hiding or restoring a
                 // folder also hides or restores everything in it.
-                List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileFolderIdToFileDbList2(groupId);
+                List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileFolderIdToAllFileDbList(groupId);
                 if (fileModelDbs!=null&&fileModelDbs.size()!=0){
                     for (int i=0;i<fileModelDbs.size();i++){
                         fileModelDbs.get(i).setDeleteState(operatType);

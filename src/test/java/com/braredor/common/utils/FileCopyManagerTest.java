@@ -51,7 +51,7 @@ public class FileCopyManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(SpUtil.getBoolean(activity, "isFileCopyFinish"));
-        String copy = FileModelManager.getInstance().findFileFolderIdToFileDbList2(0).get(0).getFilePath();
+        String copy = FileModelManager.getInstance().findFileFolderIdToAllFileDbList(0).get(0).getFilePath();
         assertNotEquals(image.getAbsolutePath(), copy);
         assertArrayEquals(new byte[]{1, 2, 3}, Files.readAllBytes(new File(copy).toPath()));
     }

@@ -84,9 +84,9 @@ public class FileGroupManager {
         List<FileListBean> result = new ArrayList<>();
         try {
             for (FileGroupDb group : newestFirst().list()) {
-                List<FileModelDb> deleted = FileModelManager.getInstance().findFileIdNotEq_0(group.getId());
+                List<FileModelDb> deleted = FileModelManager.getInstance().findFileFolderIdToDeletedFileDbList(group.getId());
                 if (group.getDeleteState() != 0) {
-                    result.add(toBean(group, FileModelManager.getInstance().findFileFolderIdToFileDbList2(group.getId()), true));
+                    result.add(toBean(group, FileModelManager.getInstance().findFileFolderIdToAllFileDbList(group.getId()), true));
                 } else if (!deleted.isEmpty()) {
                     result.add(toBean(group, deleted, false));
                 }

@@ -46,12 +46,12 @@ public class FileModelManager {
     }
 
     /** All pages of the folder, deleted or not. */
-    public List<FileModelDb> findFileFolderIdToFileDbList2(long groupId) {
+    public List<FileModelDb> findFileFolderIdToAllFileDbList(long groupId) {
         return list(FileModelDbDao.Properties.FileGroupId.eq(groupId));
     }
 
     /** The folder's pages in the recycle bin. */
-    public List<FileModelDb> findFileIdNotEq_0(long groupId) {
+    public List<FileModelDb> findFileFolderIdToDeletedFileDbList(long groupId) {
         return list(FileModelDbDao.Properties.FileGroupId.eq(groupId), FileModelDbDao.Properties.DeleteState.notEq(0));
     }
 

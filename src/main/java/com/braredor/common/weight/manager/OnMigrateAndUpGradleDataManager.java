@@ -149,7 +149,7 @@ public class OnMigrateAndUpGradleDataManager {
                 throw new IllegalStateException("document of folder " + group.getId() + " not saved");
             }
             EntityManager.getInstance().getFileModelDbDao().deleteInTx(pages);
-            if (FileModelManager.getInstance().findFileFolderIdToFileDbList2(group.getId()).isEmpty()) {
+            if (FileModelManager.getInstance().findFileFolderIdToAllFileDbList(group.getId()).isEmpty()) {
                 EntityManager.getInstance().getFileGroupDbDao().delete(group);
             }
             db.setTransactionSuccessful();

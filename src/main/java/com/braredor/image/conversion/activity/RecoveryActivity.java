@@ -214,7 +214,7 @@ public class RecoveryActivity extends BaseActivity {
         if (fileData.isFileFolder()) {
             FileManager.getInstance().singleFileFolderDeletionOrRecovery(deleteType, fileData.getId());
         } else {
-            List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileIdNotEq_0(fileData.getId());
+            List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileFolderIdToDeletedFileDbList(fileData.getId());
             FileManager.getInstance().singleFileDeletionOrRecovery(deleteType, fileModelDbs);
         }
         // The row is removed locally rather than reloaded, and the empty view is shown once the
@@ -241,7 +241,7 @@ public class RecoveryActivity extends BaseActivity {
                         if (fileData.isFileFolder()) {
                             FileManager.getInstance().singleFileFolderDeletionOrRecovery(2, fileData.getId());
                         } else {
-                            List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileIdNotEq_0(fileData.getId());
+                            List<FileModelDb> fileModelDbs = FileModelManager.getInstance().findFileFolderIdToDeletedFileDbList(fileData.getId());
                             FileManager.getInstance().singleFileDeletionOrRecovery(2, fileModelDbs);
                         }
                     }

@@ -123,7 +123,7 @@ public class RecoveryItemActivity extends BaseActivity {
         if (fileListBean == null) return;
         // An empty or null result leaves the adapter on its initial empty list, and listFileModels
         // then blocks every action that checks it.
-        listFileModels = FileModelManager.getInstance().findFileIdNotEq_0(fileListBean.getId());
+        listFileModels = FileModelManager.getInstance().findFileFolderIdToDeletedFileDbList(fileListBean.getId());
         if (listFileModels == null || listFileModels.size() == 0) {
             return;
         }

@@ -74,7 +74,7 @@ public class OnMigrateAndUpGradleDataManagerTest {
         assertEquals("/old/t.jpg", page.getResultPath());
         assertEquals("/old/t.jpg.xls", page.getExtensionFieldBean().getTargetStr());
         assertNull(FileGroupManager.getInstance().findFileNameToFileGroupDb(moved));
-        assertEquals(0, FileModelManager.getInstance().findFileFolderIdToFileDbList2(moved).size());
+        assertEquals(0, FileModelManager.getInstance().findFileFolderIdToAllFileDbList(moved).size());
         assertNotNull(FileGroupManager.getInstance().findFileNameToFileGroupDb(binned));
     }
 }

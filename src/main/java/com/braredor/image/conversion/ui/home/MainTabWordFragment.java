@@ -1,5 +1,6 @@
 package com.braredor.image.conversion.ui.home;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -313,7 +314,7 @@ public class MainTabWordFragment extends BaseFragment {
             public void onChildProgress(int pos, int all) {
                 // onChildProgress may arrive after the fragment detaches, so the update is dropped
                 // when there is no activity.
-                final android.app.Activity activity = getActivity();
+                final Activity activity = getActivity();
                 if (activity == null) return;
                 activity.runOnUiThread(new Runnable() {
                     @Override
@@ -354,7 +355,7 @@ public class MainTabWordFragment extends BaseFragment {
             public void onProgress(long allCount) {
                 // Copy progress arrives off the UI thread. Work is posted to the UI thread only
                 // while the activity is alive, so a finishing activity drops the update.
-                final android.app.Activity activity = getActivity();
+                final Activity activity = getActivity();
                 if (activity != null && !activity.isFinishing()) {
                     activity.runOnUiThread(new Runnable() {
                         @Override

@@ -92,17 +92,13 @@ public class GetOcrResultUtils {
         singleExtractingText(index);
     }
     /**
-     * Sends every page at once. The non-null cameraTranslateBean makes success report that bean instead
-     * of the plain list.
+     * Sends every page at once, as the plain batch does. The non-null cameraTranslateBean makes
+     * success report that bean instead of the plain list.
      */
     public void getMultipleImageOCR(List<FileItemTableModel> list, CameraTranslateBean cameraTranslateBean) {
         if (list == null || list.size() == 0) return;
         this.cameraTranslateBean=cameraTranslateBean;
-        this.list = list;
-        index = 0;
-        for (int i = 0; i < list.size(); i++) {
-            singleExtractingText(i);
-        }
+        getMultipleImageOCR(list);
     }
 
 

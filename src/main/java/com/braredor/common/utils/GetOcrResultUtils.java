@@ -173,7 +173,7 @@ public class GetOcrResultUtils {
                 // answer, the batch is reported.
                 if (data == null || data.getData().getWordsResult() == null || data.getData().getWordsResult().size() <= 0) {
                     Log.e("utilsssss", "请求完成");
-                    onImageFinished();
+                    onImageFinished(null);
                     return;
                 }
                 StringBuffer stringBuffer = new StringBuffer();
@@ -187,27 +187,10 @@ public class GetOcrResultUtils {
                 // picture this text belongs to.
                 list.get(data.getData().getIndex()).setOcrResultTextList(ocrResultList);
                 list.get(data.getData().getIndex()).setOcrResultText(stringBuffer.toString());
-                // No group is stored for the current file name, so results stay in memory.
+                // With no group stored for the current file name, results stay in memory.
                 // Otherwise they are also saved to the file's database row, and progress is
                 // reported.
-                if (FileGroupManager.getInstance().findFileNameToFileGroupDb(AppHelper.getFileName()) == null) {
-                    // Example: with 3 pictures, the first two replies raise index from 0 to 2, and
-                    // the third reply sees 2 == 3 - 1 and delivers the batch.
-                    if (list.size() - 1 == GetOcrResultUtils.this.index) {
-                        if (listener != null) {
-                            if (cameraTranslateBean != null) {
-                                // Only the lines from this last reply are attached to the
-                                // translation bean.
-                                cameraTranslateBean.setLinesDTOS(data.getData().getWordsResult());
-                                listener.onSuccess(cameraTranslateBean);
-                            } else {
-                                listener.onSuccess(list);
-                            }
-                        }
-                    } else {
-                        GetOcrResultUtils.this.index += 1;
-                    }
-                } else {
+                if (FileGroupManager.getInstance().findFileNameToFileGroupDb(AppHelper.getFileName()) != null) {
                     FileModelDb fileModelDb = FileModelManager.getInstance().findFilePathToFileDb(list.get(data.getData().getIndex()).getFilePath());
                     if (fileModelDb != null) {
                         fileModelDb.setOcrResultText(stringBuffer.toString());
@@ -219,20 +202,8 @@ public class GetOcrResultUtils {
                         // from 0.
                         listener.onProgress(GetOcrResultUtils.this.index);
                     }
-                    if (list.size() - 1 == GetOcrResultUtils.this.index) {
-                        if (listener != null) {
-                            if (cameraTranslateBean != null) {
-                                cameraTranslateBean.setLinesDTOS(data.getData().getWordsResult());
-                                listener.onSuccess(cameraTranslateBean);
-                            } else {
-                                listener.onSuccess(list);
-                            }
-                        }
-                    } else {
-                        GetOcrResultUtils.this.index += 1;
-                    }
-
                 }
+                onImageFinished(data.getData().getWordsResult());
 
             }
 
@@ -245,7 +216,7 @@ public class GetOcrResultUtils {
                                 "2");
                 // A failed request still counts toward completion, and reports the batch if it
                 // was the last image to answer.
-                onImageFinished();
+                onImageFinished(null);
             }
 
             @Override
@@ -255,18 +226,27 @@ public class GetOcrResultUtils {
                         .onClickStatistics(
                                 "10018",
                                 "2");
-                onImageFinished();
+                onImageFinished(null);
             }
         });
     }
 
-    private void onImageFinished() {
+    /**
+     * Counts one image as answered; lines are the words of its reply, or null when it brought
+     * none. Example: with 3 pictures, the first two replies raise index from 0 to 2, and the third
+     * reply sees 2 == 3 - 1 and delivers the batch. In translate mode only the lines of that last
+     * reply are attached to the translation bean, and a last reply without lines is a failure.
+     */
+    private void onImageFinished(List<ReadReportBean.WordsResultDTO> lines) {
         if (list.size() - 1 == index) {
             if (listener != null) {
-                if (cameraTranslateBean != null) {
+                if (cameraTranslateBean == null) {
+                    listener.onSuccess(list);
+                } else if (lines == null) {
                     listener.onFail();
                 } else {
-                    listener.onSuccess(list);
+                    cameraTranslateBean.setLinesDTOS(lines);
+                    listener.onSuccess(cameraTranslateBean);
                 }
             }
         } else {

@@ -420,10 +420,11 @@ public class BatchCuttingActivity extends BaseActivity {
                             // page i.
                             allList.add(((BatchCuttingFragment) listFragment.get(i)).saveImageCrop(isResult));
                         }
-                        // Cropped results are written back into the shared picture list: page i for
-                        // multi-page crops, otherwise at the index the single page was built from.
+                        // Cropped results are written back into the shared picture list: page i when
+                        // several pages were built (the multi-page crop), otherwise at the index the
+                        // single page was built from.
                         if (allList.size() > 0) {
-                            if (!isResult && !isAddImage && (fileType == 3 || fileType == 2)) {
+                            if (allList.size() > 1) {
                                 for (int i = 0; i < allList.size(); i++) {
                                     list.set(i, allList.get(i));
                                 }

@@ -169,13 +169,11 @@ public class LongPictureActivity extends BaseActivity {
                                 }
                                 // The params are computed for each row from the bitmap it loads.
                                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
-                                if (params != null) {
-                                    params.width = UIUtils.getScreenWidth(LongPictureActivity.this);
-                                    // The height keeps the bitmap's aspect ratio at screen width.
-                                    // For example, a 720x1280 image on a 1080-wide screen gives
-                                    // 1080*1280/720 = 1920.
-                                    params.height = (params.width * resource.getHeight()) / resource.getWidth();
-                                }
+                                params.width = UIUtils.getScreenWidth(LongPictureActivity.this);
+                                // The height keeps the bitmap's aspect ratio at screen width. For
+                                // example, a 720x1280 image on a 1080-wide screen gives
+                                // 1080*1280/720 = 1920.
+                                params.height = (params.width * resource.getHeight()) / resource.getWidth();
                                 imageView.setLayoutParams(params);
                                 imageView.setImageBitmap(resource);
 

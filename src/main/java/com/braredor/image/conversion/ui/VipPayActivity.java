@@ -363,13 +363,13 @@ public class VipPayActivity extends VipBaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Unbind and release only after super.onDestroy; the null checks cover an init that never
-        // ran.
-        if (unbinder != null) {
-            unbinder.unbind();
-        }
+        // Release before unbind, which clears the bound view fields; the null checks cover an init
+        // that never ran.
         if (payView != null) {
             payView.release();
+        }
+        if (unbinder != null) {
+            unbinder.unbind();
         }
     }
 

@@ -232,38 +232,23 @@ public class DiscountsDialog extends BaseDialogFragment {
             }
         });
 
-        // Either row toggles the selection between the two options. The checkboxes always stay
-        // mutually exclusive, and mAgency is kept in step with whichever one is checked.
+        // Tapping a row selects its option. The checkboxes always stay mutually exclusive, and
+        // mAgency is kept in step with whichever one is checked.
         llWeiXin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (wxCheckBox.isChecked()) {
-                    mAgency = "1";
-                    zfbCheckBox.setChecked(true);
-                    wxCheckBox.setChecked(false);
-
-                } else {
-                    mAgency = "0";
-                    zfbCheckBox.setChecked(false);
-                    wxCheckBox.setChecked(true);
-
-                }
+                mAgency = "0";
+                zfbCheckBox.setChecked(false);
+                wxCheckBox.setChecked(true);
             }
         });
 
         llZhiFuBao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (zfbCheckBox.isChecked()) {
-                    mAgency = "0";
-                    zfbCheckBox.setChecked(false);
-                    wxCheckBox.setChecked(true);
-                } else {
-                    mAgency = "1";
-                    zfbCheckBox.setChecked(true);
-                    wxCheckBox.setChecked(false);
-
-                }
+                mAgency = "1";
+                zfbCheckBox.setChecked(true);
+                wxCheckBox.setChecked(false);
             }
         });
     }

@@ -205,25 +205,16 @@ public class PayGuideActivity extends VipBaseActivity {
                 }
             }
         });
-        // Tapping either row flips the selection between the two channels, even when the tapped
-        // row is already selected. The two checkboxes and their backgrounds are always set as a
-        // mutually exclusive pair.
+        // Tapping a row selects its channel, also when that row is already selected. The two
+        // checkboxes and their backgrounds are always set as a mutually exclusive pair.
         llWexin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (wxCheckbox.isChecked()) {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
-                } else {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                }
+                mAgency = "0";
+                zfbCheckbox.setChecked(false);
+                wxCheckbox.setChecked(true);
+                llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
+                llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
 
 
                 setMAgency(mAgency);
@@ -232,19 +223,11 @@ public class PayGuideActivity extends VipBaseActivity {
         llZhifubao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (zfbCheckbox.isChecked()) {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                } else {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
-                }
+                mAgency = "1";
+                zfbCheckbox.setChecked(true);
+                wxCheckbox.setChecked(false);
+                llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
+                llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
 
                 setMAgency(mAgency);
             }

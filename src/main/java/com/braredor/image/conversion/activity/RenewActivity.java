@@ -187,42 +187,24 @@ public class RenewActivity extends VipBaseActivity {
         llWexin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping either row toggles between the two agencies rather than selecting the
-                // tapped one, so tapping the already-checked WeChat row switches to Alipay.
-                if (wxCheckbox.isChecked()) {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
-                } else {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                }
+                // Tapping a row selects its agency, also when that row is already checked.
+                mAgency = "0";
+                zfbCheckbox.setChecked(false);
+                wxCheckbox.setChecked(true);
+                llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
+                llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
                 setMAgency(mAgency);
             }
         });
         llZhifubao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This is the mirror of the WeChat row toggle. Exactly one checkbox is checked
-                // after each tap.
-                if (zfbCheckbox.isChecked()) {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_weixin_selected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                } else {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                    llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
-                    llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
-                }
+                // The mirror of the WeChat row. Exactly one checkbox is checked after each tap.
+                mAgency = "1";
+                zfbCheckbox.setChecked(true);
+                wxCheckbox.setChecked(false);
+                llWexin.setBackground(getDrawable(R.mipmap.ic_pay_guide_normal_unselected_bg));
+                llZhifubao.setBackground(getDrawable(R.mipmap.ic_pay_guide_zfb_selected_bg));
                 setMAgency(mAgency);
             }
         });

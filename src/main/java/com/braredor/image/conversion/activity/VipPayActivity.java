@@ -308,15 +308,9 @@ public class VipPayActivity extends VipBaseActivity {
         llWexin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (wxCheckbox.isChecked()) {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                } else {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                }
+                mAgency = "0";
+                zfbCheckbox.setChecked(false);
+                wxCheckbox.setChecked(true);
                 setMAgency(mAgency);
             }
         });
@@ -324,15 +318,9 @@ public class VipPayActivity extends VipBaseActivity {
         llZhifubao.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (zfbCheckbox.isChecked()) {
-                    mAgency = "0";
-                    zfbCheckbox.setChecked(false);
-                    wxCheckbox.setChecked(true);
-                } else {
-                    mAgency = "1";
-                    zfbCheckbox.setChecked(true);
-                    wxCheckbox.setChecked(false);
-                }
+                mAgency = "1";
+                zfbCheckbox.setChecked(true);
+                wxCheckbox.setChecked(false);
                 setMAgency(mAgency);
             }
         });

@@ -127,29 +127,17 @@ class RetentionBoxDialog(context: Context) : BottomPopupView(context) {
             // confirmed.
             listener?.onConfirm(mAgency, currentData)
         }
-        // Tapping either row swaps the selection between WeChat and Alipay, keeping exactly one
-        // checkbox checked and mAgency matching it.
+        // Tapping a row selects WeChat or Alipay, keeping exactly one checkbox checked and
+        // mAgency matching it.
         viewBinding.llWexin.setOnClickListener {
-            if (viewBinding.wxCheckbox.isChecked) {
-                mAgency = "1"
-                viewBinding.zfbCheckbox.isChecked = true
-                viewBinding.wxCheckbox.isChecked = false
-            } else {
-                mAgency = "0"
-                viewBinding.zfbCheckbox.isChecked = false
-                viewBinding.wxCheckbox.isChecked = true
-            }
+            mAgency = "0"
+            viewBinding.zfbCheckbox.isChecked = false
+            viewBinding.wxCheckbox.isChecked = true
         }
         viewBinding.llZhifubao.setOnClickListener {
-            if (viewBinding.zfbCheckbox.isChecked) {
-                mAgency = "0"
-                viewBinding.zfbCheckbox.isChecked = false
-                viewBinding.wxCheckbox.isChecked = true
-            } else {
-                mAgency = "1"
-                viewBinding.zfbCheckbox.isChecked = true
-                viewBinding.wxCheckbox.isChecked = false
-            }
+            mAgency = "1"
+            viewBinding.zfbCheckbox.isChecked = true
+            viewBinding.wxCheckbox.isChecked = false
         }
     }
 

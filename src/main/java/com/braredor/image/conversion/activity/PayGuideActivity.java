@@ -267,11 +267,12 @@ public class PayGuideActivity extends VipBaseActivity {
             tvPrice.setText(Html.fromHtml(teHuiJuan));
             currentData = data.get(0);
         } else { //没有缓存数据
-            // The observer runs when the request in line 269 delivers data. The observer is
-            // registered first so the result is not missed.
+            // The observer runs when the request below delivers data; an empty answer leaves the
+            // page without plans. The observer is registered first so the result is not missed.
             FufeiCommonHttpRequest fufeiCommonHttpRequest = ViewModelProviders.of(this).get(FufeiCommonHttpRequest.class);
             fufeiCommonHttpRequest.getPlanListData().observe(this, it -> {
                 data = it;
+                if (data == null || data.isEmpty()) return;
                 int youhui = data.get(0).getOriginal_price() - data.get(0).getPrice();
                 tvNext.setText(data.get(0).getExplain());
                 String teHuiJuan = "新人限时立减" + "<font color = '#EB4A4F' >" + youhui / 100 + "元</font>";

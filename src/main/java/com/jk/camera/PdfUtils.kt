@@ -689,11 +689,12 @@ object PdfUtils {
         }
         var maxWidth = 0
         for (bitmap in bitmaps) {
-            // The canvas is as wide as the widest bitmap; narrower ones are left-aligned, leaving
-            // the rest transparent.
+            // The canvas is as wide as the widest bitmap; narrower ones are left-aligned.
             maxWidth = if (maxWidth < bitmap.width) bitmap.width else maxWidth
         }
-        val image = Bitmap.createBitmap(maxWidth, totalHeight, Bitmap.Config.ARGB_8888)
+        // RGB_565 like the pages, and each page is freed once drawn, so that a long document
+        // still fits in memory.
+        val image = Bitmap.createBitmap(maxWidth, totalHeight, Bitmap.Config.RGB_565)
         val canvas = Canvas(image)
         var height = 0
         for (i in bitmaps.indices) {
@@ -702,6 +703,7 @@ object PdfUtils {
                 0f, height.toFloat(), null
             )
             height += bitmaps[i].height
+            bitmaps[i].recycle()
         }
         return image
     }

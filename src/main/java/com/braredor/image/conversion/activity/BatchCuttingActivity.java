@@ -740,7 +740,7 @@ public class BatchCuttingActivity extends BaseActivity {
         if (KeyEvent.KEYCODE_BACK == keyCode) {
             EvenBusUtil.instance().postEventMesage("icon_revert");
             finish();
-            return super.onKeyDown(keyCode, event);
+            return true;
         }
 
         return super.onKeyDown(keyCode, event);
